@@ -715,12 +715,6 @@ public class EmotListActivity extends AppCompatActivity {
 			_item.put("list", "");
 			listmap.add(_item);
 		}
-		
-		{
-			HashMap<String, Object> _item = new HashMap<>();
-			_item.put("list", "");
-			listmap.add(_item);
-		}
 		linear4.setVisibility(View.GONE);
 	}
 	
