@@ -1,20 +1,72 @@
 package com.quaretro.imoba;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.widget.GridView;
+import android.widget.TextView;
 
+import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 public class EmotListActivityTest {
 	
+	@Rule
+	public TemporaryFolder host = new TemporaryFolder();
+	
+	private EmotListActivity emote;
+	private GridView grid;
+	
+	@Before
+	public void open() throws Exception {
+		FileHost.serve(host.getRoot());
+		Packs.installGame();
+		emote = Screens.open(EmotListActivity.class);
+		grid = emote.findViewById(R.id.gridview1);
+	}
+	
 	@Test
 	public void gridHoldsOneCellPerEmotePack() {
-		EmotListActivity emote = Screens.open(EmotListActivity.class);
-		GridView grid = emote.findViewById(R.id.gridview1);
 		assertEquals(86, grid.getAdapter().getCount());
+	}
+	
+	@Test
+	public void tappedPackIsDownloadedAndExtractedForAndroid11() throws Exception {
+		Packs.serve("https://github.com/sample-dev-a/emote/raw/main/EMOTE%20ALUCARD.zip", "alucard.txt", "Art/alucard.bnk");
+		Packs.serve("https://github.com/sample-dev-b/FILE_EMOTE/raw/main/BDL%20M3.zip", "bdl.txt", "Art/bdl.bnk");
+		Dialog sheet = null;
+		for (int position : new int[] {1, 70}) {
+			grid.performItemClick(null, position, position);
+			sheet = Packs.sheetAfter(sheet);
+			assertEquals("100% ", ((TextView) emote.findViewById(R.id.textload)).getText().toString());
+			sheet.findViewById(R.id.b1).performClick();
+			assertEquals(CompletedActivity.class.getName(), shadowOf(emote).getNextStartedActivity().getComponent().getClassName());
+		}
+		File assets = Packs.storage(Packs.ANDROID_11);
+		assertEquals("Art/alucard.bnk", Packs.read(new File(assets, "Art/alucard.bnk")));
+		assertEquals("bdl.txt", Packs.read(new File(assets, "bdl.txt")));
+		assertEquals(0, Packs.zipsLeft());
+	}
+	
+	@Test
+	public void packTheHostLacksShowsTheErrorAndExtractsNothing() throws Exception {
+		grid.performItemClick(null, 2, 2);
+		Dialog sheet = Packs.sheetAfter(null);
+		assertEquals("There was an error", ShadowToast.getTextOfLatestToast());
+		assertFalse(((TextView) emote.findViewById(R.id.textload)).getText().toString().contains("%"));
+		sheet.findViewById(R.id.b1).performClick();
+		assertEquals(0, Packs.storage(Packs.ANDROID_11).list().length);
+		assertNull(shadowOf(emote).getNextStartedActivity());
 	}
 }

@@ -1,20 +1,45 @@
 package com.quaretro.imoba;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.view.View;
 import android.widget.ListView;
 
+import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 public class MusicViewActivityTest {
 	
+	@Rule
+	public TemporaryFolder host = new TemporaryFolder();
+	
+	private MusicViewActivity music;
+	
+	@Before
+	public void open() throws Exception {
+		FileHost.serve(host.getRoot());
+		Packs.installGame();
+		music = Screens.open(MusicViewActivity.class);
+	}
+	
+	private Dialog tapRow(int list, int position, Dialog before) throws Exception {
+		ListView listView = music.findViewById(list);
+		listView.getAdapter().getView(position, null, listView).performClick();
+		return Packs.sheetAfter(before);
+	}
+	
 	@Test
 	public void buttonsSwitchBetweenLobbyAndInGameLists() throws Exception {
-		MusicViewActivity music = Screens.open(MusicViewActivity.class);
 		View lobby = music.findViewById(R.id.linear_view1);
 		View inGame = music.findViewById(R.id.linear_view2);
 		assertEquals(View.VISIBLE, lobby.getVisibility());
@@ -25,5 +50,30 @@ public class MusicViewActivityTest {
 		Wait.until(() -> inGame.getVisibility() == View.VISIBLE && lobby.getVisibility() == View.GONE);
 		music.findViewById(R.id.button1).performClick();
 		Wait.until(() -> lobby.getVisibility() == View.VISIBLE && inGame.getVisibility() == View.GONE);
+	}
+	
+	@Test
+	public void tappedRowsAreDownloadedAndExtractedForAndroid5To10() throws Exception {
+		Packs.serve("https://github.com/sample-user/MUSIC/raw/main/24kGoldn(loby).zip", "Audio/lobby.bnk");
+		Packs.serve("https://github.com/sample-user/MUSIC/raw/main/24kGoldn(game).zip", "Audio/game.bnk", "game.txt");
+		Dialog sheet = tapRow(R.id.listview1, 1, null);
+		sheet.findViewById(R.id.b2).performClick();
+		assertEquals(CompletedActivity.class.getName(), shadowOf(music).getNextStartedActivity().getComponent().getClassName());
+		sheet = tapRow(R.id.listview2, 1, sheet);
+		sheet.findViewById(R.id.b2).performClick();
+		assertEquals(CompletedActivity.class.getName(), shadowOf(music).getNextStartedActivity().getComponent().getClassName());
+		File assets = Packs.storage(Packs.ANDROID_5_10);
+		assertEquals("Audio/lobby.bnk", Packs.read(new File(assets, "Audio/lobby.bnk")));
+		assertEquals("Audio/game.bnk", Packs.read(new File(assets, "Audio/game.bnk")));
+		assertEquals(0, Packs.zipsLeft());
+	}
+	
+	@Test
+	public void entryNamedOutsideTheAssetsFolderIsNotWrittenThere() throws Exception {
+		Packs.serve("https://github.com/sample-user/MUSIC/raw/main/DJ%20MIRACLES(loby).zip", "inside.txt", "../outside.txt");
+		tapRow(R.id.listview1, 2, null).findViewById(R.id.b2).performClick();
+		File assets = Packs.storage(Packs.ANDROID_5_10);
+		assertEquals("inside.txt", Packs.read(new File(assets, "inside.txt")));
+		assertFalse(new File(assets.getParentFile(), "outside.txt").exists());
 	}
 }

@@ -1,0 +1,59 @@
+package com.quaretro.imoba;
+
+import android.app.Dialog;
+import android.os.Environment;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+/** Packs served by the stand-in file host, and the places the screens put them. */
+final class Packs {
+	
+	static final String ANDROID_11 = "NEWIMOBA2021/com.mobile.legends/files/dragon2017/assets";
+	static final String ANDROID_5_10 = "Android/data/com.mobile.legends/files/dragon2017/assets";
+	
+	/** Serves a zip at url whose entries each hold their own name. */
+	static void serve(String url, String... entries) throws Exception {
+		File zip = FileHost.fileFor(url);
+		zip.getParentFile().mkdirs();
+		try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+			for (String name : entries) {
+				out.putNextEntry(new ZipEntry(name));
+				out.write(name.getBytes(StandardCharsets.UTF_8));
+				out.closeEntry();
+			}
+		}
+	}
+	
+	/** The game's assets folders, which are there once the game is installed. */
+	static void installGame() {
+		storage(ANDROID_11).mkdirs();
+		storage(ANDROID_5_10).mkdirs();
+	}
+	
+	static File storage(String path) {
+		return new File(Environment.getExternalStorageDirectory(), path);
+	}
+	
+	static String read(File file) throws Exception {
+		return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+	}
+	
+	/** Waits for a bottom sheet other than the one before to show, and returns it. */
+	static Dialog sheetAfter(Dialog before) throws Exception {
+		Wait.until(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
+		return ShadowDialog.getLatestDialog();
+	}
+	
+	/** The downloaded zips left in the download folder. */
+	static int zipsLeft() {
+		String[] left = storage("NEWIMOBA2021").list((dir, name) -> name.endsWith(".zip"));
+		return left == null ? 0 : left.length;
+	}
+}
