@@ -1,5 +1,11 @@
 package com.quaretro.imoba;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.app.Dialog;
 import android.os.Environment;
 
@@ -17,6 +23,8 @@ final class Packs {
 	
 	static final String ANDROID_11 = "NEWIMOBA2021/com.mobile.legends/files/dragon2017/assets";
 	static final String ANDROID_5_10 = "Android/data/com.mobile.legends/files/dragon2017/assets";
+	/** The game's folder as the screens name it when they remove a pack's files. */
+	static final String GAME = "/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/";
 	
 	/** Serves a zip at url whose entries each hold their own name. */
 	static void serve(String url, String... entries) throws Exception {
@@ -55,5 +63,28 @@ final class Packs {
 	static int zipsLeft() {
 		String[] left = storage("NEWIMOBA2021").list((dir, name) -> name.endsWith(".zip"));
 		return left == null ? 0 : left.length;
+	}
+	
+	/** Waits for the version sheet that follows before, chooses button and checks that the completion screen opened. */
+	static void choose(Activity activity, Dialog before, int button) throws Exception {
+		sheetAfter(before).findViewById(button).performClick();
+		assertEquals(CompletedActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+	}
+	
+	/** Makes the game's files that a tap is to remove. */
+	static File[] gameFiles(String... names) throws Exception {
+		File[] files = new File[names.length];
+		for (int i = 0; i < names.length; i++) {
+			files[i] = new File(GAME + names[i]);
+			files[i].getParentFile().mkdirs();
+			assertTrue(files[i].createNewFile() || files[i].isFile());
+		}
+		return files;
+	}
+	
+	static void assertGone(File[] files) {
+		for (File file : files) {
+			assertFalse(file.getPath(), file.exists());
+		}
 	}
 }
