@@ -1540,7 +1540,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								url = "https://github.com/example-user4/ANIME/blob/main/BACKUP%20HANZO%20ANIME.zip";
+								url = "https://github.com/example-user4/ANIME/raw/main/BACKUP%20HANZO%20ANIME.zip";
 								new DownloadTask().execute(new String[]{url});
 							}
 						});
@@ -2162,7 +2162,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 		linearSupport.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(linearfighter, 75);
+				_FadeOut(linearSupport, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {

@@ -1846,7 +1846,7 @@ public class PaintedActivity extends AppCompatActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Audio/android/show_vo_1651.bnk");
+								FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Audio/android/show_1651.bnk");
 								FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Audio/android/show_vo_1651.bnk");
 								
 								url = "https://github.com/skinrepo-owner/SC_MM2021/raw/main/CLAUDE%20PAINTED%20SPECIAL.zip";
