@@ -12,7 +12,6 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
@@ -23,15 +22,13 @@ import java.io.File;
 public class EmotListActivityTest {
 	
 	@Rule
-	public TemporaryFolder host = new TemporaryFolder();
+	public Packs.Host host = new Packs.Host();
 	
 	private EmotListActivity emote;
 	private GridView grid;
 	
 	@Before
 	public void open() throws Exception {
-		FileHost.serve(host.getRoot());
-		Packs.installGame();
 		emote = Screens.open(EmotListActivity.class);
 		grid = emote.findViewById(R.id.gridview1);
 	}

@@ -11,7 +11,6 @@ import android.widget.ListView;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -21,14 +20,12 @@ import java.io.File;
 public class MusicViewActivityTest {
 	
 	@Rule
-	public TemporaryFolder host = new TemporaryFolder();
+	public Packs.Host host = new Packs.Host();
 	
 	private MusicViewActivity music;
 	
 	@Before
 	public void open() throws Exception {
-		FileHost.serve(host.getRoot());
-		Packs.installGame();
 		music = Screens.open(MusicViewActivity.class);
 	}
 	

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Environment;
 
+import org.junit.rules.TemporaryFolder;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -39,10 +40,15 @@ final class Packs {
 		}
 	}
 	
-	/** The game's assets folders, which are there once the game is installed. */
-	static void installGame() {
-		storage(ANDROID_11).mkdirs();
-		storage(ANDROID_5_10).mkdirs();
+	/** The stand-in file host serving a fresh folder, and the game installed: its assets folders are there. */
+	static final class Host extends TemporaryFolder {
+		@Override
+		protected void before() throws Throwable {
+			super.before();
+			FileHost.serve(getRoot());
+			storage(ANDROID_11).mkdirs();
+			storage(ANDROID_5_10).mkdirs();
+		}
 	}
 	
 	static File storage(String path) {
