@@ -20,19 +20,10 @@ public class FileUtil {
 		if (parent != null && !parent.exists()) {
 			parent.mkdirs();
 		}
-		FileWriter fileWriter = null;
-		try {
-			fileWriter = new FileWriter(file, false);
+		try (FileWriter fileWriter = new FileWriter(file, false)) {
 			fileWriter.write(str);
-			fileWriter.flush();
 		} catch (IOException e) {
 			e.printStackTrace();
-		} finally {
-			try {
-				if (fileWriter != null) fileWriter.close();
-			} catch (IOException e) {
-				e.printStackTrace();
-			}
 		}
 	}
 	

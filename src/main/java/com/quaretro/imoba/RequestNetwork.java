@@ -6,10 +6,8 @@ import java.util.HashMap;
 
 public class RequestNetwork {
 	
-	private Activity activity;
-	
+	// The screens make one each; none of them sends a request through it in this version.
 	public RequestNetwork(Activity activity) {
-		this.activity = activity;
 	}
 	
 	public interface RequestListener {
