@@ -42,13 +42,10 @@ public class EmotListActivityTest {
 	public void tappedPackIsDownloadedAndExtractedForAndroid11() throws Exception {
 		Packs.serve("https://github.com/sample-dev-a/emote/raw/main/EMOTE%20ALUCARD.zip", "alucard.txt", "Art/alucard.bnk");
 		Packs.serve("https://github.com/sample-dev-b/FILE_EMOTE/raw/main/BDL%20M3.zip", "bdl.txt", "Art/bdl.bnk");
-		Dialog sheet = null;
 		for (int position : new int[] {1, 70}) {
 			grid.performItemClick(null, position, position);
-			sheet = Packs.sheetAfter(sheet);
+			Packs.choose(emote, R.id.b1);
 			assertEquals("100% ", ((TextView) emote.findViewById(R.id.textload)).getText().toString());
-			sheet.findViewById(R.id.b1).performClick();
-			assertEquals(CompletedActivity.class.getName(), shadowOf(emote).getNextStartedActivity().getComponent().getClassName());
 		}
 		File assets = Packs.storage(Packs.ANDROID_11);
 		assertEquals("Art/alucard.bnk", Packs.read(new File(assets, "Art/alucard.bnk")));
@@ -59,7 +56,7 @@ public class EmotListActivityTest {
 	@Test
 	public void packTheHostLacksShowsTheErrorAndExtractsNothing() throws Exception {
 		grid.performItemClick(null, 2, 2);
-		Dialog sheet = Packs.sheetAfter(null);
+		Dialog sheet = Packs.sheet();
 		assertEquals("There was an error", ShadowToast.getTextOfLatestToast());
 		assertFalse(((TextView) emote.findViewById(R.id.textload)).getText().toString().contains("%"));
 		sheet.findViewById(R.id.b1).performClick();

@@ -11,9 +11,7 @@ import android.view.ViewGroup;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 
 @RunWith(RobolectricTestRunner.class)
 public class More2ActivityTest {
@@ -22,8 +20,7 @@ public class More2ActivityTest {
 	
 	@Before
 	public void start() {
-		ShadowChoreographer.setPaused(true);
-		home = Robolectric.buildActivity(More2Activity.class).setup().get();
+		home = Screens.open(More2Activity.class);
 	}
 	
 	@Test

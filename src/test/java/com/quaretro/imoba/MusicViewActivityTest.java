@@ -2,9 +2,7 @@ package com.quaretro.imoba;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.view.View;
 import android.widget.ListView;
 
@@ -29,10 +27,9 @@ public class MusicViewActivityTest {
 		music = Screens.open(MusicViewActivity.class);
 	}
 	
-	private Dialog tapRow(int list, int position, Dialog before) throws Exception {
+	private void tapRow(int list, int position) {
 		ListView listView = music.findViewById(list);
 		listView.getAdapter().getView(position, null, listView).performClick();
-		return Packs.sheetAfter(before);
 	}
 	
 	@Test
@@ -53,12 +50,10 @@ public class MusicViewActivityTest {
 	public void tappedRowsAreDownloadedAndExtractedForAndroid5To10() throws Exception {
 		Packs.serve("https://github.com/sample-user/MUSIC/raw/main/24kGoldn(loby).zip", "Audio/lobby.bnk");
 		Packs.serve("https://github.com/sample-user/MUSIC/raw/main/24kGoldn(game).zip", "Audio/game.bnk", "game.txt");
-		Dialog sheet = tapRow(R.id.listview1, 1, null);
-		sheet.findViewById(R.id.b2).performClick();
-		assertEquals(CompletedActivity.class.getName(), shadowOf(music).getNextStartedActivity().getComponent().getClassName());
-		sheet = tapRow(R.id.listview2, 1, sheet);
-		sheet.findViewById(R.id.b2).performClick();
-		assertEquals(CompletedActivity.class.getName(), shadowOf(music).getNextStartedActivity().getComponent().getClassName());
+		tapRow(R.id.listview1, 1);
+		Packs.choose(music, R.id.b2);
+		tapRow(R.id.listview2, 1);
+		Packs.choose(music, R.id.b2);
 		File assets = Packs.storage(Packs.ANDROID_5_10);
 		assertEquals("Audio/lobby.bnk", Packs.read(new File(assets, "Audio/lobby.bnk")));
 		assertEquals("Audio/game.bnk", Packs.read(new File(assets, "Audio/game.bnk")));
@@ -68,7 +63,8 @@ public class MusicViewActivityTest {
 	@Test
 	public void entryNamedOutsideTheAssetsFolderIsNotWrittenThere() throws Exception {
 		Packs.serve("https://github.com/sample-user/MUSIC/raw/main/DJ%20MIRACLES(loby).zip", "inside.txt", "../outside.txt");
-		tapRow(R.id.listview1, 2, null).findViewById(R.id.b2).performClick();
+		tapRow(R.id.listview1, 2);
+		Packs.sheet().findViewById(R.id.b2).performClick();
 		File assets = Packs.storage(Packs.ANDROID_5_10);
 		assertEquals("inside.txt", Packs.read(new File(assets, "inside.txt")));
 		assertFalse(new File(assets.getParentFile(), "outside.txt").exists());

@@ -59,9 +59,9 @@ final class Packs {
 		return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
 	}
 	
-	/** Waits for a bottom sheet other than the one before to show, and returns it. */
-	static Dialog sheetAfter(Dialog before) throws Exception {
-		Wait.until(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
+	/** Waits for the version sheet to show, and returns it: every dialog before it has closed by then. */
+	static Dialog sheet() throws Exception {
+		Wait.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
 		return ShadowDialog.getLatestDialog();
 	}
 	
@@ -71,9 +71,9 @@ final class Packs {
 		return left == null ? 0 : left.length;
 	}
 	
-	/** Waits for the version sheet that follows before, chooses button and checks that the completion screen opened. */
-	static void choose(Activity activity, Dialog before, int button) throws Exception {
-		sheetAfter(before).findViewById(button).performClick();
+	/** Waits for the version sheet, chooses button and checks that the completion screen opened. */
+	static void choose(Activity activity, int button) throws Exception {
+		sheet().findViewById(button).performClick();
 		assertEquals(CompletedActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 	}
 	
