@@ -2205,6 +2205,12 @@ public class FighterAnimeActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
+	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 		
@@ -2447,12 +2453,14 @@ public class FighterAnimeActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _UnZip(final String _zipFile, final String _destDir) {
+	public boolean _UnZip(final String _zipFile, final String _destDir) {
 		try {
 			File outDir = new File(_destDir);
 			ZipInputStream zipIn = new ZipInputStream(new FileInputStream(_zipFile));
 			ZipEntry entry;
+			boolean extracted = false;
 			while((entry=zipIn.getNextEntry())!=null){
+				extracted = true;
 				String entryName = entry.getName();
 				if (!isInsideDir(outDir, entryName)) {
 					continue;
@@ -2468,9 +2476,10 @@ public class FighterAnimeActivity extends AppCompatActivity {
 				extractFile(zipIn,outDir,entryName);
 			}
 			zipIn.close(); 
-			
+			return extracted;
 		}catch (IOException e) {
 			e.printStackTrace();
+			return false;
 		}
 	}
 	private static boolean isInsideDir(File parent, String name) throws IOException {
@@ -2585,6 +2594,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 					}else{
 						result= "There was an error";
 						in=null;
+						return result;
 					}
 				} else {
 					throw new IOException("URL is not an Http URL");
@@ -2634,6 +2644,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 		protected void onPostExecute(String result) {
 			showMessage(result);
 			linear184.setVisibility(View.GONE);
+			if (!"".equals(result)) return;
 			
 			final BottomSheetDialog apk = new BottomSheetDialog(FighterAnimeActivity.this);
 			View apk1 = getLayoutInflater().inflate(R.layout.bottom_sheet_p1 , null);
@@ -2664,7 +2675,10 @@ public class FighterAnimeActivity extends AppCompatActivity {
 				public void onClick(View v) {
 					apk.dismiss();
 					path3 = FileUtil.getExternalStorageDir().concat("/NEWIMOBA2021/com.mobile.legends/files/dragon2017/assets/");
-					_UnZip(path, path3);
+					if (!_UnZip(path, path3)) {
+						SketchwareUtil.showMessage(getApplicationContext(), "INJECT FAILED");
+						return;
+					}
 					
 					if(FileUtil.isFile(path)){
 						FileUtil.deleteFile(path);
@@ -2681,7 +2695,10 @@ public class FighterAnimeActivity extends AppCompatActivity {
 				public void onClick(View v) {
 					apk.dismiss();
 					path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-					_UnZip(path, path2);
+					if (!_UnZip(path, path2)) {
+						SketchwareUtil.showMessage(getApplicationContext(), "INJECT FAILED");
+						return;
+					}
 					
 					if(FileUtil.isFile(path)){
 						FileUtil.deleteFile(path);

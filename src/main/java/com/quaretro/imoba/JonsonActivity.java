@@ -442,6 +442,12 @@ public class JonsonActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
+	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
@@ -501,7 +507,7 @@ public class JonsonActivity extends AppCompatActivity {
 	
 	public void _RedondearImagen(final ImageView _image) {
 		GradientDrawable gradientDrawable = new GradientDrawable();
-		gradientDrawable.setColor(android.R.color.transparent);
+		gradientDrawable.setColor(Color.TRANSPARENT);
 		gradientDrawable.setCornerRadius(90f);
 		_image.setClipToOutline(true);
 		_image.setBackground(gradientDrawable);
@@ -616,15 +622,21 @@ public class JonsonActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _UnZip(final String _zip_path, final String _unzip_path) {
+	public boolean _UnZip(final String _zip_path, final String _unzip_path) {
 		try {
 			File file = new File(_unzip_path);
 			
 			ZipInputStream zip = new ZipInputStream(new FileInputStream(_zip_path));
 			ZipEntry ze = null; 
+			boolean extracted = false;
 			
 			while ((ze = zip.getNextEntry()) != null) {
+				extracted = true;
 				String path = ze.getName(); 
+				String target = new File(file, path).getCanonicalPath();
+				if (!target.equals(file.getCanonicalPath()) && !target.startsWith(file.getCanonicalPath() + File.separator)) {
+					throw new IOException("Entry is outside of the target dir: " + path);
+				}
 				
 				if (ze.isDirectory()) {
 					mkdirs(file, path); 
@@ -637,8 +649,10 @@ public class JonsonActivity extends AppCompatActivity {
 				}
 			}
 			zip.close();
+			return extracted;
 		} catch (IOException e) {
 			e.printStackTrace();
+			return false;
 		}
 	}
 	
@@ -767,6 +781,7 @@ public class JonsonActivity extends AppCompatActivity {
 						size = tempConnect.getContentLength();
 						} else {
 						result = "There was an error";
+						return result;
 					}
 					
 					path = FileUtil.getExternalStorageDir().concat("/NEWIMOBA2021/" + filename);
@@ -817,6 +832,7 @@ public class JonsonActivity extends AppCompatActivity {
 		protected void onPostExecute(String result) {
 			showMessage(result);
 			linear184.setVisibility(View.GONE);
+			if (!"".equals(result)) return;
 			final BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(JonsonActivity.this);
 				View bottomSheetView;
 				bottomSheetView = getLayoutInflater().inflate(R.layout.bottom_sheet_p1, null);
@@ -855,7 +871,10 @@ public class JonsonActivity extends AppCompatActivity {
 							bottomSheetDialog.dismiss();
 							{
 								path3 = FileUtil.getExternalStorageDir().concat("/NEWIMOBA2021/com.mobile.legends/files/dragon2017/assets/");
-								_UnZip(path, path3);
+								if (!_UnZip(path, path3)) {
+									SketchwareUtil.showMessage(getApplicationContext(), "INJECT FAILED");
+									return;
+								}
 								if (FileUtil.isFile(path)) {
 									FileUtil.deleteFile(path);
 									SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
@@ -876,7 +895,10 @@ public class JonsonActivity extends AppCompatActivity {
 							bottomSheetDialog.dismiss();
 							{
 								path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-								_UnZip(path, path2);
+								if (!_UnZip(path, path2)) {
+									SketchwareUtil.showMessage(getApplicationContext(), "INJECT FAILED");
+									return;
+								}
 								if (FileUtil.isFile(path)) {
 									FileUtil.deleteFile(path);
 									SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");

@@ -1991,6 +1991,12 @@ public class PaintedActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
+	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
@@ -2005,13 +2011,19 @@ public class PaintedActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _UnZip(final String _zip, final String _location) {
+	public boolean _UnZip(final String _zip, final String _location) {
 		try {
 			File f = new File(_location);
 			ZipInputStream zin = new ZipInputStream(new FileInputStream(_zip));
 			ZipEntry ze = null;
+			boolean extracted = false;
 			while ((ze = zin.getNextEntry()) != null) {
+				extracted = true;
 				String path = ze.getName();
+				String target = new File(f, path).getCanonicalPath();
+				if (!target.equals(f.getCanonicalPath()) && !target.startsWith(f.getCanonicalPath() + File.separator)) {
+					throw new IOException("Entry is outside of the target dir: " + path);
+				}
 				
 				if (ze.isDirectory()) {
 					mkdirs(f, path);
@@ -2025,8 +2037,10 @@ public class PaintedActivity extends AppCompatActivity {
 				}
 			}
 			zin.close();
+			return extracted;
 		} catch(IOException e) {
 			e.printStackTrace();
+			return false;
 		}
 	}
 	
@@ -2443,6 +2457,7 @@ public class PaintedActivity extends AppCompatActivity {
 					is = httpConnection.getInputStream(); size = httpConnection.getContentLength();
 				} else {
 					is = null;result =  "There was an error";
+					return result;
 				}
 				path = FileUtil.getExternalStorageDir().concat("/NEWIMOBA2021/".concat(filename)); FileUtil.writeFile(path, "");
 				File file = new File(path);
@@ -2483,6 +2498,7 @@ public class PaintedActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(String result) {
 			showMessage(result); linear184.setVisibility(View.GONE);
+			if (!"".equals(result)) return;
 			final BottomSheetDialog dialog = new BottomSheetDialog(PaintedActivity.this);
 			View v = getLayoutInflater().inflate(R.layout.bottom_sheet_p1,null);
 			dialog.setContentView(v);
@@ -2515,7 +2531,10 @@ public class PaintedActivity extends AppCompatActivity {
 					dialog.dismiss();
 					path3 = FileUtil.getExternalStorageDir().concat("/NEWIMOBA2021/com.mobile.legends/files/dragon2017/assets/");
 					
-					_UnZip(path, path3);
+					if (!_UnZip(path, path3)) {
+						SketchwareUtil.showMessage(getApplicationContext(), "INJECT FAILED");
+						return;
+					}
 					if (FileUtil.isFile(path)) {
 						FileUtil.deleteFile(path);
 						SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
@@ -2532,7 +2551,10 @@ public class PaintedActivity extends AppCompatActivity {
 					dialog.dismiss();
 					path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
 					
-					_UnZip(path, path2);
+					if (!_UnZip(path, path2)) {
+						SketchwareUtil.showMessage(getApplicationContext(), "INJECT FAILED");
+						return;
+					}
 					if (FileUtil.isFile(path)) {
 						FileUtil.deleteFile(path);
 						SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");

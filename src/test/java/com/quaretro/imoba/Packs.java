@@ -2,6 +2,7 @@ package com.quaretro.imoba;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,11 +12,15 @@ import android.os.Environment;
 
 import org.junit.rules.TemporaryFolder;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Random;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -38,6 +43,20 @@ final class Packs {
 				out.closeEntry();
 			}
 		}
+	}
+	
+	/** Serves the first half of a zip: the download succeeds and the extraction breaks off. */
+	static void serveCut(String url) throws Exception {
+		byte[] noise = new byte[4096];
+		new Random(1).nextBytes(noise);
+		ByteArrayOutputStream zip = new ByteArrayOutputStream();
+		try (ZipOutputStream out = new ZipOutputStream(zip)) {
+			out.putNextEntry(new ZipEntry("Art/cut.bin"));
+			out.write(noise);
+		}
+		File file = FileHost.fileFor(url);
+		file.getParentFile().mkdirs();
+		Files.write(file.toPath(), Arrays.copyOf(zip.toByteArray(), zip.size() / 2));
 	}
 	
 	/** The stand-in file host serving a fresh folder, and the game installed: its assets folders are there. */
@@ -75,6 +94,22 @@ final class Packs {
 	static void choose(Activity activity, int button) throws Exception {
 		sheet().findViewById(button).performClick();
 		assertEquals(CompletedActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+	}
+	
+	/** Taps a pack the host lacks: the error shows, and neither a sheet nor a file is left. */
+	static void assertDownloadFails(Runnable tap) throws Exception {
+		int before = zipsLeft();
+		tap.run();
+		Wait.until(() -> "There was an error".equals(ShadowToast.getTextOfLatestToast()));
+		assertFalse(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+		assertEquals(before, zipsLeft());
+	}
+	
+	/** Chooses button on the sheet of a pack that can't be extracted: the failure shows, and no completion screen. */
+	static void chooseFails(Activity activity, int button) throws Exception {
+		sheet().findViewById(button).performClick();
+		assertEquals("INJECT FAILED", ShadowToast.getTextOfLatestToast());
+		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 	
 	/** Makes the game's files that a tap is to remove. */
