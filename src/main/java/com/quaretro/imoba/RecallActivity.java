@@ -225,6 +225,12 @@ public class RecallActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
+	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
@@ -322,15 +328,17 @@ public class RecallActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _UnZip(final String _ZipFile, final String _TargetLocation) {
+	public boolean _UnZip(final String _ZipFile, final String _TargetLocation) {
 		try
 		{
 			File f = new File(_TargetLocation);
 			
 			ZipInputStream zis = new ZipInputStream(new FileInputStream(_ZipFile));
 			ZipEntry ze;
+			boolean extracted = false;
 			while ((ze = zis.getNextEntry()) != null)
 			{
+				extracted = true;
 				String filenamez = ze.getName();
 				resolveEntry(f, filenamez);
 				
@@ -346,10 +354,12 @@ public class RecallActivity extends AppCompatActivity {
 				extractFile(zis, f, filenamez);
 			}
 			zis.close();
+			return extracted;
 		}
 		catch(IOException e)
 		{
 			e.printStackTrace();
+			return false;
 		}
 	}
 	private static void extractFile(final ZipInputStream in, File outdir, String name) throws IOException
@@ -500,6 +510,7 @@ public class RecallActivity extends AppCompatActivity {
 					else
 					{
 						result = "There was an error";
+						return result;
 					}
 				}
 				else
@@ -556,6 +567,7 @@ public class RecallActivity extends AppCompatActivity {
 		protected void onPostExecute(String result) {
 			showMessage(result);
 			linear184.setVisibility(View.GONE);
+			if (!"".equals(result)) return;
 			final BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(RecallActivity.this);
 			final View _bottomSheetDialogSheet = getLayoutInflater().inflate(R.layout.bottom_sheet_p1, null);
 			bottomSheetDialog.setContentView(_bottomSheetDialogSheet);
@@ -587,7 +599,10 @@ public class RecallActivity extends AppCompatActivity {
 				public void onClick(View _view) {
 					bottomSheetDialog.dismiss();
 					path3 = FileUtil.getExternalStorageDir().concat("/NEWIMOBA2021/com.mobile.legends/files/dragon2017/assets/");
-					_UnZip(path, path3);
+					if (!_UnZip(path, path3)) {
+						SketchwareUtil.showMessage(getApplicationContext(), "INJECT FAILED");
+						return;
+					}
 					if (FileUtil.isFile(path))
 					{
 						FileUtil.deleteFile(path);
@@ -608,7 +623,10 @@ public class RecallActivity extends AppCompatActivity {
 				public void onClick(View _view) {
 					bottomSheetDialog.dismiss();
 					path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-					_UnZip(path, path2);
+					if (!_UnZip(path, path2)) {
+						SketchwareUtil.showMessage(getApplicationContext(), "INJECT FAILED");
+						return;
+					}
 					if (FileUtil.isFile(path))
 					{
 						FileUtil.deleteFile(path);

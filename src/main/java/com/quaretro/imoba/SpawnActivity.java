@@ -188,6 +188,12 @@ public class SpawnActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
+	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
@@ -345,12 +351,14 @@ public class SpawnActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _UnZip(final String _zippedFile, final String _unzipFolder) {
+	public boolean _UnZip(final String _zippedFile, final String _unzipFolder) {
 		try {
 			File temp = new File(_unzipFolder);
 			ZipInputStream zin = new ZipInputStream(new FileInputStream(_zippedFile));
 			ZipEntry ze = null;
+			boolean extracted = false;
 			while ((ze = zin.getNextEntry()) != null) {
+				extracted = true;
 				String path = ze.getName();
 				if (!isInsideDir(temp, path)) {
 					continue;
@@ -367,8 +375,10 @@ public class SpawnActivity extends AppCompatActivity {
 				}
 			}
 			zin.close();
+			return extracted;
 		} catch (IOException e) {
 			e.printStackTrace();
+			return false;
 		}
 		
 	}
@@ -477,6 +487,7 @@ public class SpawnActivity extends AppCompatActivity {
 					size = (double)urlConnection.getContentLength();
 				} else {
 					result = "There was an error";
+					return result;
 				}
 				// Create an output stream to buffer bytes to the file.
 				
@@ -533,6 +544,7 @@ public class SpawnActivity extends AppCompatActivity {
 		protected void onPostExecute(String result) {
 			showMessage(result);
 			linear184.setVisibility(View.GONE);
+			if (!"".equals(result)) return;
 			final com.google.android.material.bottomsheet.BottomSheetDialog _bottomsheet = new com.google.android.material.bottomsheet.BottomSheetDialog(SpawnActivity.this);
 			View _bottomSheetView = getLayoutInflater().inflate(R.layout.bottom_sheet_p1, null);
 			_bottomsheet.setContentView(_bottomSheetView);
@@ -562,7 +574,10 @@ public class SpawnActivity extends AppCompatActivity {
 					public void onClick(View _view) {
 						_bottomsheet.dismiss();
 						path3 = FileUtil.getExternalStorageDir().concat("/NEWIMOBA2021/com.mobile.legends/files/dragon2017/assets/");
-						_UnZip(path, path3);
+						if (!_UnZip(path, path3)) {
+							SketchwareUtil.showMessage(getApplicationContext(), "INJECT FAILED");
+							return;
+						}
 						if (FileUtil.isFile(path)) {
 							FileUtil.deleteFile(path);
 							SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
@@ -578,7 +593,10 @@ public class SpawnActivity extends AppCompatActivity {
 					public void onClick(View _view) {
 						_bottomsheet.dismiss();
 						path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-						_UnZip(path, path2);
+						if (!_UnZip(path, path2)) {
+							SketchwareUtil.showMessage(getApplicationContext(), "INJECT FAILED");
+							return;
+						}
 						if (FileUtil.isFile(path)) {
 							FileUtil.deleteFile(path);
 							SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
