@@ -719,6 +719,12 @@ public class EmotListActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
+	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 		
@@ -749,7 +755,7 @@ public class EmotListActivity extends AppCompatActivity {
 	
 	public void _RedondearImagen(final ImageView _imageview) {
 		GradientDrawable roundBg = new GradientDrawable();
-		roundBg.setColor(android.R.color.transparent);
+		roundBg.setColor(Color.TRANSPARENT);
 		
 		roundBg.setCornerRadius(90);
 		
@@ -832,16 +838,22 @@ public class EmotListActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _UnZip(final String _zipFile, final String _targetLocation) {
+	public boolean _UnZip(final String _zipFile, final String _targetLocation) {
 		File dir = new File(_targetLocation);
 		
 		try  {
 			FileInputStream fin = new FileInputStream(_zipFile);
 			ZipInputStream zin = new ZipInputStream(fin);
 			ZipEntry ze = null;
+			boolean extracted = false;
 			while ((ze = zin.getNextEntry()) != null) {
+				extracted = true;
 				//create dir if required while unzipping
 				String name = ze.getName();
+				String target = new File(dir, name).getCanonicalPath();
+				if (!target.equals(dir.getCanonicalPath()) && !target.startsWith(dir.getCanonicalPath() + File.separator)) {
+					throw new IOException("Entry is outside of the target dir: " + name);
+				}
 				if (ze.isDirectory()) {
 					mkdirs(dir, name);
 				}  else {
@@ -853,8 +865,10 @@ public class EmotListActivity extends AppCompatActivity {
 				}
 			}
 			zin.close();
+			return extracted;
 		} catch (IOException e) {
 			e.printStackTrace();
+			return false;
 		}
 		
 	}
@@ -1655,6 +1669,7 @@ public class EmotListActivity extends AppCompatActivity {
 		protected void onPostExecute(String _result) {
 			showMessage(_result);
 			linear184.setVisibility(View.GONE);
+			if (!"".equals(_result)) return;
 			final BottomSheetDialog DIALOG_ = new BottomSheetDialog(EmotListActivity.this);
 			
 			View v = getLayoutInflater().inflate(R.layout.bottom_sheet_p1, null);
@@ -1686,7 +1701,10 @@ public class EmotListActivity extends AppCompatActivity {
 					public void onClick(View v) {
 						DIALOG_.dismiss();
 						path3 = FileUtil.getExternalStorageDir().concat("/NEWIMOBA2021/com.mobile.legends/files/dragon2017/assets/");
-						_UnZip(path, path3);
+						if (!_UnZip(path, path3)) {
+							SketchwareUtil.showMessage(getApplicationContext(), "INJECT FAILED");
+							return;
+						}
 						if (FileUtil.isFile(path)){
 							FileUtil.deleteFile(path);
 							SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
@@ -1702,7 +1720,10 @@ public class EmotListActivity extends AppCompatActivity {
 					public void onClick(View v) {
 						DIALOG_.dismiss();
 						path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-						_UnZip(path, path2);
+						if (!_UnZip(path, path2)) {
+							SketchwareUtil.showMessage(getApplicationContext(), "INJECT FAILED");
+							return;
+						}
 						if (FileUtil.isFile(path)){
 							FileUtil.deleteFile(path);
 							SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");

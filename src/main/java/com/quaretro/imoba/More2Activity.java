@@ -330,6 +330,12 @@ public class More2Activity extends AppCompatActivity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
+	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
@@ -959,9 +965,7 @@ public class More2Activity extends AppCompatActivity {
 		
 		public void setDotColors(int end, int start) {
 			if ((mDotColor != end) || (mDotEndColor != start)) {
-				if (mAnimateColors) {
-					reset();
-				}
+				reset();
 				mDotColor = end;
 				mDotEndColor = start;
 				mAnimateColors = mDotColor != mDotEndColor;
@@ -1095,7 +1099,7 @@ public class More2Activity extends AppCompatActivity {
 	public void _RedondearImagen(final ImageView _img) {
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
 		float radius = 35f;
-		gd.setColor(android.R.color.transparent); 
+		gd.setColor(Color.TRANSPARENT); 
 		gd.setCornerRadius(radius);
 		// Clipping to the outline rounds the image to the background's 35 px corners.
 		_img.setClipToOutline(true);

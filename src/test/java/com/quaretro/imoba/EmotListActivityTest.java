@@ -2,10 +2,7 @@ package com.quaretro.imoba;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -14,7 +11,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -54,13 +50,11 @@ public class EmotListActivityTest {
 	}
 	
 	@Test
-	public void packTheHostLacksShowsTheErrorAndExtractsNothing() throws Exception {
-		grid.performItemClick(null, 2, 2);
-		Dialog sheet = Packs.sheet();
-		assertEquals("There was an error", ShadowToast.getTextOfLatestToast());
+	public void failedDownloadOrExtractionIsNotReportedAsInstalled() throws Exception {
+		Packs.assertDownloadFails(() -> grid.performItemClick(null, 2, 2));
 		assertFalse(((TextView) emote.findViewById(R.id.textload)).getText().toString().contains("%"));
-		sheet.findViewById(R.id.b1).performClick();
-		assertEquals(0, Packs.storage(Packs.ANDROID_11).list().length);
-		assertNull(shadowOf(emote).getNextStartedActivity());
+		Packs.serveCut("https://github.com/sample-dev-a/emote/raw/main/EMOTE%20ALUCARD.zip");
+		grid.performItemClick(null, 1, 1);
+		Packs.chooseFails(emote, R.id.b1);
 	}
 }

@@ -12,15 +12,18 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class More2ActivityTest {
 	
+	private ActivityController<More2Activity> controller;
 	private More2Activity home;
 	
 	@Before
 	public void start() {
-		home = Screens.open(More2Activity.class);
+		controller = Screens.start(More2Activity.class);
+		home = controller.get();
 	}
 	
 	@Test
@@ -37,6 +40,17 @@ public class More2ActivityTest {
 		View dots = ((ViewGroup) home.findViewById(R.id.linear61)).getChildAt(0);
 		assertTrue(dots instanceof More2Activity.DilatingDotsProgressBar);
 		assertEquals(View.VISIBLE, dots.getVisibility());
+	}
+	
+	@Test
+	public void bannersStopRotatingWhenHomeIsDestroyed() throws Exception {
+		View first = home.findViewById(R.id.add1);
+		View second = home.findViewById(R.id.add2);
+		Wait.until(() -> first.getVisibility() == View.VISIBLE && second.getVisibility() == View.GONE);
+		controller.pause().stop().destroy();
+		Wait.ms(3500);
+		assertEquals(View.VISIBLE, first.getVisibility());
+		assertEquals(View.GONE, second.getVisibility());
 	}
 	
 	@Test

@@ -61,6 +61,14 @@ public class MusicViewActivityTest {
 	}
 	
 	@Test
+	public void failedDownloadOrExtractionIsNotReportedAsInstalled() throws Exception {
+		Packs.assertDownloadFails(() -> tapRow(R.id.listview1, 3));
+		Packs.serveCut("https://github.com/sample-user/MUSIC/raw/main/24kGoldn(loby).zip");
+		tapRow(R.id.listview1, 1);
+		Packs.chooseFails(music, R.id.b1);
+	}
+	
+	@Test
 	public void entryNamedOutsideTheAssetsFolderIsNotWrittenThere() throws Exception {
 		Packs.serve("https://github.com/sample-user/MUSIC/raw/main/DJ%20MIRACLES(loby).zip", "inside.txt", "../outside.txt");
 		tapRow(R.id.listview1, 2);
