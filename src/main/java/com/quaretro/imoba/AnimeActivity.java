@@ -181,6 +181,12 @@ public class AnimeActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
+	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
@@ -353,14 +359,16 @@ public class AnimeActivity extends AppCompatActivity {
 	
 	/**
 	 * Extracts every entry of the archive at __path into the folder __out. Any IOException is
-	 * printed and swallowed, so callers get no signal that extraction failed part way.
+	 * printed, and the result is false then, or when the archive holds no entry.
 	 */
-	public void _UnZip(final String __path, final String __out) {
+	public boolean _UnZip(final String __path, final String __out) {
 		try {
 			File folderimex = new File(__out);
 			ZipInputStream zic = new ZipInputStream(new FileInputStream(__path));
 			ZipEntry entry = null;
+			boolean extracted = false;
 			while ((entry = zic.getNextEntry()) != null) {
+				extracted = true;
 				String outpath = entry.getName();
 				// Entries that would resolve outside the output folder are skipped silently, and
 				// extraction carries on with the next entry.
@@ -380,10 +388,12 @@ public class AnimeActivity extends AppCompatActivity {
 				}
 			}
 			zic.close();
+			return extracted;
 		}
 		catch (IOException e) {
 			e.printStackTrace();
 			// Error while unzip files
+			return false;
 		}
 	}
 	/**
@@ -494,6 +504,7 @@ public class AnimeActivity extends AppCompatActivity {
 				}
 				else {
 					result = "There was an error";
+					return result;
 				}
 				
 				// The target name comes from the URL. This field is shared with the buttons in
@@ -553,10 +564,11 @@ public class AnimeActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(String result) {
 			// This runs on the main thread after doInBackground, whatever the outcome. The choice
-			// sheet is shown even when the download failed.
+			// sheet is shown only when the download succeeded.
 			showMessage(result);
 			
 			linear184.setVisibility(View.GONE);
+			if (!"".equals(result)) return;
 			
 			final BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(AnimeActivity.this);
 			View bottomSheetView = getLayoutInflater().inflate(R.layout.bottom_sheet_p1, null);
@@ -588,7 +600,10 @@ public class AnimeActivity extends AppCompatActivity {
 					// a folder in the external storage root; the other writes under the
 					// Android/data path.
 					path3 = FileUtil.getExternalStorageDir().concat("/NEWIMOBA2021/com.mobile.legends/files/dragon2017/assets/");
-					_UnZip(path, path3);
+					if (!_UnZip(path, path3)) {
+						SketchwareUtil.showMessage(getApplicationContext(), "INJECT FAILED");
+						return;
+					}
 					// The archive is deleted, and the completion screen opened, only when the
 					// downloaded file exists at this point.
 					if (FileUtil.isFile(path)) {
@@ -606,7 +621,10 @@ public class AnimeActivity extends AppCompatActivity {
 				public void onClick(View _view) {
 					bottomSheetDialog.dismiss();
 					path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-					_UnZip(path, path2);
+					if (!_UnZip(path, path2)) {
+						SketchwareUtil.showMessage(getApplicationContext(), "INJECT FAILED");
+						return;
+					}
 					if (FileUtil.isFile(path)) {
 						FileUtil.deleteFile(path);
 						SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");

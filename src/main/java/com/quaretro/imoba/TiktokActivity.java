@@ -178,6 +178,12 @@ public class TiktokActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
+	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
@@ -233,12 +239,14 @@ public class TiktokActivity extends AppCompatActivity {
 	public void _extra_skin() {
 	}
 	
-	// Extracts every entry of the zip file into the destination directory.
-	public void _UnZip(final String _fileZip, final String _destination) {
+	// Extracts every entry of the zip file into the destination directory; false if it holds none or breaks off.
+	public boolean _UnZip(final String _fileZip, final String _destination) {
 		try {
 			File MFi = new File(_destination);java.util.zip.ZipInputStream zin = new java.util.zip.ZipInputStream(new FileInputStream(_fileZip));
 			java.util.zip.ZipEntry ze = null;
+			boolean extracted = false;
 			while ((ze = zin.getNextEntry()) != null) {
+				extracted = true;
 				entryFile(MFi, ze.getName());
 				if(ze.isDirectory()) {
 					mkdirs(MFi, ze.getName());
@@ -252,8 +260,10 @@ public class TiktokActivity extends AppCompatActivity {
 				}
 			}
 			zin.close();
+			return extracted;
 		} catch(IOException e) {
 			e.printStackTrace();
+			return false;
 		}	}
 	
 	private static void extractFile(final java.util.zip.ZipInputStream ZIP, final File F_, final String FILENAME)
@@ -500,6 +510,7 @@ public class TiktokActivity extends AppCompatActivity {
 					}
 					else{
 						result = "There was an error";
+						return result;
 					}
 				}
 				else {
@@ -549,6 +560,7 @@ public class TiktokActivity extends AppCompatActivity {
 		protected void onPostExecute(String result) {
 			showMessage(result);
 			linear184.setVisibility(View.GONE);
+			if (!"".equals(result)) return;
 			final BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(TiktokActivity.this);
 			final View bottomSheetView = getLayoutInflater().inflate(R.layout.bottom_sheet_p1, null);
 			bottomSheetDialog.setContentView(bottomSheetView);
@@ -581,7 +593,10 @@ public class TiktokActivity extends AppCompatActivity {
 					bottomSheetDialog.dismiss();
 					
 					path3 = FileUtil.getExternalStorageDir().concat("/NEWIMOBA2021/com.mobile.legends/files/dragon2017/assets/");
-					_UnZip(path,path3);
+					if (!_UnZip(path,path3)) {
+						SketchwareUtil.showMessage(getApplicationContext(), "INJECT FAILED");
+						return;
+					}
 					if (FileUtil.isFile(path)){
 						FileUtil.deleteFile(path);
 						SketchwareUtil.showMessage(getApplicationContext(), "SILAHKAN BUKA ZARCHIVER PRO");
@@ -597,7 +612,10 @@ public class TiktokActivity extends AppCompatActivity {
 				public void onClick(View v){
 					bottomSheetDialog.dismiss();
 					path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-					_UnZip(path,path2);
+					if (!_UnZip(path,path2)) {
+						SketchwareUtil.showMessage(getApplicationContext(), "INJECT FAILED");
+						return;
+					}
 					if (FileUtil.isFile(path)){
 						FileUtil.deleteFile(path);
 						SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
