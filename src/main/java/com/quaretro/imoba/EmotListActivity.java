@@ -846,12 +846,13 @@ public class EmotListActivity extends AppCompatActivity {
 			ZipInputStream zin = new ZipInputStream(fin);
 			ZipEntry ze = null;
 			boolean extracted = false;
+			String base = dir.getCanonicalPath();
 			while ((ze = zin.getNextEntry()) != null) {
 				extracted = true;
 				//create dir if required while unzipping
 				String name = ze.getName();
 				String target = new File(dir, name).getCanonicalPath();
-				if (!target.equals(dir.getCanonicalPath()) && !target.startsWith(dir.getCanonicalPath() + File.separator)) {
+				if (!target.equals(base) && !target.startsWith(base + File.separator)) {
 					throw new IOException("Entry is outside of the target dir: " + name);
 				}
 				if (ze.isDirectory()) {

@@ -2593,7 +2593,6 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						size = httpConnection.getContentLength();
 					}else{
 						result= "There was an error";
-						in=null;
 						return result;
 					}
 				} else {

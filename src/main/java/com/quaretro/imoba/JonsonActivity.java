@@ -629,12 +629,13 @@ public class JonsonActivity extends AppCompatActivity {
 			ZipInputStream zip = new ZipInputStream(new FileInputStream(_zip_path));
 			ZipEntry ze = null; 
 			boolean extracted = false;
+			String base = file.getCanonicalPath();
 			
 			while ((ze = zip.getNextEntry()) != null) {
 				extracted = true;
 				String path = ze.getName(); 
 				String target = new File(file, path).getCanonicalPath();
-				if (!target.equals(file.getCanonicalPath()) && !target.startsWith(file.getCanonicalPath() + File.separator)) {
+				if (!target.equals(base) && !target.startsWith(base + File.separator)) {
 					throw new IOException("Entry is outside of the target dir: " + path);
 				}
 				

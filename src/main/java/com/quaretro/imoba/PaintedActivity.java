@@ -2017,11 +2017,12 @@ public class PaintedActivity extends AppCompatActivity {
 			ZipInputStream zin = new ZipInputStream(new FileInputStream(_zip));
 			ZipEntry ze = null;
 			boolean extracted = false;
+			String base = f.getCanonicalPath();
 			while ((ze = zin.getNextEntry()) != null) {
 				extracted = true;
 				String path = ze.getName();
 				String target = new File(f, path).getCanonicalPath();
-				if (!target.equals(f.getCanonicalPath()) && !target.startsWith(f.getCanonicalPath() + File.separator)) {
+				if (!target.equals(base) && !target.startsWith(base + File.separator)) {
 					throw new IOException("Entry is outside of the target dir: " + path);
 				}
 				
@@ -2456,7 +2457,7 @@ public class PaintedActivity extends AppCompatActivity {
 				if (httpConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
 					is = httpConnection.getInputStream(); size = httpConnection.getContentLength();
 				} else {
-					is = null;result =  "There was an error";
+					result =  "There was an error";
 					return result;
 				}
 				path = FileUtil.getExternalStorageDir().concat("/NEWIMOBA2021/".concat(filename)); FileUtil.writeFile(path, "");
