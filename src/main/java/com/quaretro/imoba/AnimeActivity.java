@@ -309,12 +309,12 @@ public class AnimeActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _Animator(final View _view, final String _propertyname, final double _size, final double _duration) {
+	public void _Animator(final View _view, final String _property, final double _value, final double _duration) {
 		ObjectAnimator animator = new ObjectAnimator();
 		animator.setTarget(_view);
-		animator.setPropertyName((String)_propertyname);
+		animator.setPropertyName((String)_property);
 		// With a single value, the animation runs from the property's current value to this one.
-		animator.setFloatValues((float)_size);
+		animator.setFloatValues((float)_value);
 		animator.setDuration((long)_duration);
 		animator.start();
 	}

@@ -271,9 +271,9 @@ public class DroneActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _setTranslationZ(final View _view, final double _double) {
+	public void _setTranslationZ(final View _view, final double _value) {
 		// The cast drops the fraction, so 11.7 becomes 11 pixels.
-		_view.setTranslationZ((int)_double);
+		_view.setTranslationZ((int)_value);
 	}
 	
 	public void _uidesign() {
@@ -315,19 +315,19 @@ public class DroneActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _Animator(final View _v, final String _prop, final double _vl, final double _duration) {
+	public void _Animator(final View _view, final String _property, final double _value, final double _duration) {
 		ObjectAnimator animator = new ObjectAnimator();
-		animator.setTarget(_v);
-		animator.setPropertyName(_prop);
+		animator.setTarget(_view);
+		animator.setPropertyName(_property);
 		// A single value makes the animator start from the property's current value, so a restore
 		// starting mid-shrink grows from the partly shrunk size.
-		animator.setFloatValues((float)_vl);
+		animator.setFloatValues((float)_value);
 		animator.setDuration((long)_duration);
 		animator.start();
 	}
 	
 	
-	public void _FadeOut(final View _view, final double _double) {
+	public void _FadeOut(final View _view, final double _delay) {
 		_Animator(_view, "scaleX", (double)0, (double)200);
 		_Animator(_view, "scaleY", (double)0, (double)200);
 		time = new TimerTask() {
@@ -342,15 +342,15 @@ public class DroneActivity extends AppCompatActivity {
 				});
 			}
 		};
-		// The restore starts after _double ms, even if the 200 ms shrink is still running. With
+		// The restore starts after _delay ms, even if the 200 ms shrink is still running. With
 		// 75, the view begins growing back at 75 ms and both animations end by about 275 ms.
-		_timer.schedule(time, (int)(_double));
+		_timer.schedule(time, (int)(_delay));
 	}
 	
 	
-	public void _FadForyou(final View _view, final double _double, final double _double2) {
-		// A duration of 0 makes the view snap to zero size. It then grows back over _double ms
-		// once _double2 ms have passed.
+	public void _FadForyou(final View _view, final double _duration, final double _delay) {
+		// A duration of 0 makes the view snap to zero size. It then grows back over _duration ms
+		// once _delay ms have passed.
 		_Animator(_view, "scaleX", (double)0, (double)0);
 		_Animator(_view, "scaleY", (double)0, (double)0);
 		time = new TimerTask() {
@@ -359,13 +359,13 @@ public class DroneActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_Animator(_view, "scaleX", (double)1, (double)_double);
-						_Animator(_view, "scaleY", (double)1, (double)_double);
+						_Animator(_view, "scaleX", (double)1, (double)_duration);
+						_Animator(_view, "scaleY", (double)1, (double)_duration);
 					}
 				});
 			}
 		};
-		_timer.schedule(time, (int)(_double2));
+		_timer.schedule(time, (int)(_delay));
 	}
 	
 	

@@ -775,10 +775,10 @@ public class EmotListActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _Animator(final View _view, final String _rotate, final double _value, final double _duration) {
+	public void _Animator(final View _view, final String _property, final double _value, final double _duration) {
 		ObjectAnimator animator = new ObjectAnimator();
 		animator.setTarget(_view);
-		animator.setPropertyName(_rotate);
+		animator.setPropertyName(_property);
 		animator.setFloatValues((float)(_value));
 		animator.setDuration((long)(_duration));
 		animator.start();

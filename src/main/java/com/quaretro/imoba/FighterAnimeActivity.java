@@ -2308,11 +2308,11 @@ public class FighterAnimeActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _marqueeTextView(final TextView _targetId, final String _txt) {
-		_targetId.setText(_txt);
-		_targetId.setSingleLine(true);
-		_targetId.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-		_targetId.setSelected(true);
+	public void _marqueeTextView(final TextView _textView, final String _txt) {
+		_textView.setText(_txt);
+		_textView.setSingleLine(true);
+		_textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
+		_textView.setSelected(true);
 	}
 	
 	
@@ -2347,12 +2347,12 @@ public class FighterAnimeActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _Animator(final View _view, final String _prop, final double _value1, final double _value2) {
+	public void _Animator(final View _view, final String _property, final double _value, final double _duration) {
 		ObjectAnimator animator = new ObjectAnimator();
 		animator.setTarget(_view);
-		animator.setPropertyName(_prop);
-		animator.setFloatValues((float)_value1);
-		animator.setDuration((long)_value2);
+		animator.setPropertyName(_property);
+		animator.setFloatValues((float)_value);
+		animator.setDuration((long)_duration);
 		animator.start();
 	}
 	

@@ -466,48 +466,48 @@ public class More2Activity extends AppCompatActivity {
 	}
 	
 	
-	public void _CardStyle(final View _view, final double _elevation, final double _round, final String _ccc, final boolean _ripple) {
+	public void _CardStyle(final View _view, final double _elevation, final double _round, final String _bgColor, final boolean _animatePress) {
 		android.graphics.drawable.GradientDrawable d = new android.graphics.drawable.GradientDrawable();
-		d.setColor(Color.parseColor(_ccc));
+		d.setColor(Color.parseColor(_bgColor));
 		d.setCornerRadius((int)_round);
 		_view.setBackground(d);
 		// Elevation is set only on API 21 and up.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
 			_view.setElevation((int)_elevation); 
 		}
-		if (_ripple) {
+		if (_animatePress) {
 			// Shrinks the view while pressed and restores it on release.
 			_view.setOnTouchListener(new View.OnTouchListener(){
 				public boolean onTouch(View v, MotionEvent event) {
 					switch(event.getAction()) {
 						case MotionEvent.ACTION_DOWN: {
+							android.animation.ObjectAnimator scaleX = new android.animation.ObjectAnimator();
+							scaleX.setTarget(_view);
+							scaleX.setPropertyName("scaleX");
+							scaleX.setFloatValues((float)0.9d);
+							scaleX.setDuration((int)100);
+							scaleX.start();
 							android.animation.ObjectAnimator scaleY = new android.animation.ObjectAnimator();
 							scaleY.setTarget(_view);
-							scaleY.setPropertyName("scaleX");
+							scaleY.setPropertyName("scaleY");
 							scaleY.setFloatValues((float)0.9d);
 							scaleY.setDuration((int)100);
 							scaleY.start();
-							android.animation.ObjectAnimator scaleYY = new android.animation.ObjectAnimator();
-							scaleYY.setTarget(_view);
-							scaleYY.setPropertyName("scaleY");
-							scaleYY.setFloatValues((float)0.9d);
-							scaleYY.setDuration((int)100);
-							scaleYY.start();
 							break;
 						}
 						case MotionEvent.ACTION_UP: {
+							android.animation.ObjectAnimator scaleX = new android.animation.ObjectAnimator();
+							scaleX.setTarget(_view);
+							scaleX.setPropertyName("scaleX");
+							scaleX.setFloatValues((float)1.0d);
+							scaleX.setDuration((int)100);
+							scaleX.start();
 							android.animation.ObjectAnimator scaleY = new android.animation.ObjectAnimator();
 							scaleY.setTarget(_view);
-							scaleY.setPropertyName("scaleX");
+							scaleY.setPropertyName("scaleY");
 							scaleY.setFloatValues((float)1.0d);
 							scaleY.setDuration((int)100);
 							scaleY.start();
-							android.animation.ObjectAnimator scaleYY = new android.animation.ObjectAnimator();
-							scaleYY.setTarget(_view);
-							scaleYY.setPropertyName("scaleY");
-							scaleYY.setFloatValues((float)1.0d);
-							scaleYY.setDuration((int)100);
-							scaleYY.start();
 							break;
 						}
 					}
@@ -520,8 +520,8 @@ public class More2Activity extends AppCompatActivity {
 	}
 	
 	
-	// Collapses the view instantly, then scales it back up after _y ms over _x ms.
-	public void _FadForyou(final View _view, final double _x, final double _y) {
+	// Collapses the view instantly, then scales it back up after _delay ms over _duration ms.
+	public void _FadForyou(final View _view, final double _duration, final double _delay) {
 		// A duration of 0 sets the collapsed scale right away, before the first frame.
 		_Animator(_view, "scaleX", (double)0, (double)0);
 		_Animator(_view, "scaleY", (double)0, (double)0);
@@ -531,13 +531,13 @@ public class More2Activity extends AppCompatActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								_Animator(_view, "scaleX", (double)1, _x);
-								_Animator(_view, "scaleY", (double)1, _x);
+								_Animator(_view, "scaleX", (double)1, _duration);
+								_Animator(_view, "scaleY", (double)1, _duration);
 							}
 						});
 					}
 				};
-		_timer.schedule(time, (int)(_y));
+		_timer.schedule(time, (int)(_delay));
 	}
 	
 	
@@ -545,13 +545,13 @@ public class More2Activity extends AppCompatActivity {
 	 * With a single value, the animation starts from the property's current value, so it continues
 	 * from wherever an earlier animation left the view.
 	 */
-	public void _Animator(final View _view, final String _type, final double _anima, final double _time) {
-		android.animation.ObjectAnimator ANIMA_MATOR = new android.animation.ObjectAnimator(); 
-		ANIMA_MATOR.setTarget(_view); 
-		ANIMA_MATOR.setPropertyName(_type); 
-		ANIMA_MATOR.setFloatValues((float)_anima); 
-		ANIMA_MATOR.setDuration((int)_time); 
-		ANIMA_MATOR.start();
+	public void _Animator(final View _view, final String _property, final double _value, final double _duration) {
+		android.animation.ObjectAnimator animator = new android.animation.ObjectAnimator(); 
+		animator.setTarget(_view); 
+		animator.setPropertyName(_property); 
+		animator.setFloatValues((float)_value); 
+		animator.setDuration((int)_duration); 
+		animator.start();
 	}
 	
 	
@@ -1107,9 +1107,9 @@ public class More2Activity extends AppCompatActivity {
 	}
 	
 	
-	// Shrinks the view, then scales it back up after _one ms.
-	public void _FadeOut(final View _view, final double _one) {
-		// The shrink takes 200 ms, but the regrow is scheduled after _one ms. With the 75 passed
+	// Shrinks the view, then scales it back up after _delay ms.
+	public void _FadeOut(final View _view, final double _delay) {
+		// The shrink takes 200 ms, but the regrow is scheduled after _delay ms. With the 75 passed
 		// by the click handlers, the regrow starts before the shrink has finished.
 		_Animator(_view, "scaleX", (double)0, (double)200);
 		_Animator(_view, "scaleY", (double)0, (double)200);
@@ -1126,7 +1126,7 @@ public class More2Activity extends AppCompatActivity {
 						});
 					}
 				};
-		_timer.schedule(time, (int)(_one));
+		_timer.schedule(time, (int)(_delay));
 	}
 	
 	

@@ -2061,47 +2061,47 @@ public class PaintedActivity extends AppCompatActivity {
 	private static String dirpart(String name) {
 		int s = name.lastIndexOf(File.separatorChar); return s == -1 ? null : name.substring(0, s);
 	}
-	public void _CardStyle(final View _view, final double _sketchwaresux, final double _corner, final String _colorccs, final boolean _click) {
-		android.graphics.drawable.GradientDrawable drawer = new android.graphics.drawable.GradientDrawable();
-		drawer.setColor(Color.parseColor(_colorccs));
-		drawer.setCornerRadius((int)_corner);
-		_view.setBackground(drawer);
+	public void _CardStyle(final View _view, final double _elevation, final double _corner, final String _bgColor, final boolean _animatePress) {
+		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+		gd.setColor(Color.parseColor(_bgColor));
+		gd.setCornerRadius((int)_corner);
+		_view.setBackground(gd);
 		if (android.os.Build.VERSION.SDK_INT >= 21) {
-			_view.setElevation((int)_sketchwaresux);
+			_view.setElevation((int)_elevation);
 		}
-		if (_click) {
+		if (_animatePress) {
 			_view.setOnTouchListener(new View.OnTouchListener() {
 				@Override
 				public boolean onTouch(View v, MotionEvent event) {
 					switch (event.getAction()) {
 						case MotionEvent.ACTION_DOWN:
-						ObjectAnimator scaleXNear = new ObjectAnimator();
-						scaleXNear.setTarget(_view);
-						scaleXNear.setPropertyName("scaleX");
-						scaleXNear.setFloatValues((float)0.9);
-						scaleXNear.setDuration(100);
-						scaleXNear.start();
-						ObjectAnimator scaleYNear = new ObjectAnimator();
-						scaleYNear.setTarget(_view);
-						scaleYNear.setPropertyName("scaleY");
-						scaleYNear.setFloatValues((float)0.9);
-						scaleYNear.setDuration(100);
-						scaleYNear.start();
+						ObjectAnimator scaleXDown = new ObjectAnimator();
+						scaleXDown.setTarget(_view);
+						scaleXDown.setPropertyName("scaleX");
+						scaleXDown.setFloatValues((float)0.9);
+						scaleXDown.setDuration(100);
+						scaleXDown.start();
+						ObjectAnimator scaleYDown = new ObjectAnimator();
+						scaleYDown.setTarget(_view);
+						scaleYDown.setPropertyName("scaleY");
+						scaleYDown.setFloatValues((float)0.9);
+						scaleYDown.setDuration(100);
+						scaleYDown.start();
 						break;
 						case MotionEvent.ACTION_UP:
-						ObjectAnimator scaleXFar = new ObjectAnimator();
-						scaleXFar.setTarget(_view);
-						scaleXFar.setPropertyName("scaleX");
-						scaleXFar.setFloatValues((float)1);
-						scaleXFar.setDuration(100);
-						scaleXFar.start();
+						ObjectAnimator scaleXUp = new ObjectAnimator();
+						scaleXUp.setTarget(_view);
+						scaleXUp.setPropertyName("scaleX");
+						scaleXUp.setFloatValues((float)1);
+						scaleXUp.setDuration(100);
+						scaleXUp.start();
 						
-						ObjectAnimator scaleYFar = new ObjectAnimator();
-						scaleYFar.setTarget(_view);
-						scaleYFar.setPropertyName("scaleY");
-						scaleYFar.setFloatValues((float)1);
-						scaleYFar.setDuration(100);
-						scaleYFar.start();
+						ObjectAnimator scaleYUp = new ObjectAnimator();
+						scaleYUp.setTarget(_view);
+						scaleYUp.setPropertyName("scaleY");
+						scaleYUp.setFloatValues((float)1);
+						scaleYUp.setDuration(100);
+						scaleYUp.start();
 						break;
 					}
 					return false;
@@ -2122,13 +2122,13 @@ public class PaintedActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _Animator(final View _view, final String _property, final double _desiredrotation, final double _duration) {
-		ObjectAnimator oa = new ObjectAnimator();
-		oa.setTarget(_view);
-		oa.setPropertyName(_property);
-		oa.setFloatValues((float)_desiredrotation);
-		oa.setDuration((long)_duration);
-		oa.start();
+	public void _Animator(final View _view, final String _property, final double _value, final double _duration) {
+		ObjectAnimator animator = new ObjectAnimator();
+		animator.setTarget(_view);
+		animator.setPropertyName(_property);
+		animator.setFloatValues((float)_value);
+		animator.setDuration((long)_duration);
+		animator.start();
 	}
 	
 	

@@ -305,17 +305,17 @@ public class TiktokActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _Animator(final View _widget, final String _name, final double _anim, final double _time) {
-		ObjectAnimator object = new ObjectAnimator();
-		object.setTarget(_widget);
-		object.setPropertyName(_name);
-		object.setFloatValues((float)_anim);
-		object.setDuration((long)_time);
-		object.start();
+	public void _Animator(final View _view, final String _property, final double _value, final double _duration) {
+		ObjectAnimator animator = new ObjectAnimator();
+		animator.setTarget(_view);
+		animator.setPropertyName(_property);
+		animator.setFloatValues((float)_value);
+		animator.setDuration((long)_duration);
+		animator.start();
 	}
 	
 	
-	public void _FadeOut(final View _view, final double _time) {
+	public void _FadeOut(final View _view, final double _delay) {
 		_Animator(_view, "scaleX", 0.0d, 200.0d);
 		_Animator(_view, "scaleY", 0.0d, 200.0d);
 		time = new TimerTask() {
@@ -330,7 +330,7 @@ public class TiktokActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(time, (int)(_time));
+		_timer.schedule(time, (int)(_delay));
 	}
 	
 	
@@ -345,7 +345,7 @@ public class TiktokActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _FadForyou(final View _view, final double _anim, final double _time) {
+	public void _FadForyou(final View _view, final double _duration, final double _delay) {
 		_Animator(_view, "scaleX", 0.0d, 0.0d);
 		_Animator(_view, "scaleY", 0.0d, 0.0d);
 		time = new TimerTask() {
@@ -354,13 +354,13 @@ public class TiktokActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_Animator(_view, "scaleX", 1.0d, _anim);
-						_Animator(_view, "scaleY", 1.0d, _anim);
+						_Animator(_view, "scaleX", 1.0d, _duration);
+						_Animator(_view, "scaleY", 1.0d, _duration);
 					}
 				});
 			}
 		};
-		_timer.schedule(time, (int)(_time));
+		_timer.schedule(time, (int)(_delay));
 	}
 	
 	public class Gridview1Adapter extends BaseAdapter {
