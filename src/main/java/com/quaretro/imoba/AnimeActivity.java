@@ -361,33 +361,33 @@ public class AnimeActivity extends AppCompatActivity {
 	 * Extracts every entry of the archive at __path into the folder __out. Any IOException is
 	 * printed, and the result is false then, or when the archive holds no entry.
 	 */
-	public boolean _UnZip(final String __path, final String __out) {
+	public boolean _UnZip(final String _zipFile, final String _destDir) {
 		try {
-			File folderimex = new File(__out);
-			ZipInputStream zic = new ZipInputStream(new FileInputStream(__path));
+			File outdir = new File(_destDir);
+			ZipInputStream zin = new ZipInputStream(new FileInputStream(_zipFile));
 			ZipEntry entry = null;
 			boolean extracted = false;
-			while ((entry = zic.getNextEntry()) != null) {
+			while ((entry = zin.getNextEntry()) != null) {
 				extracted = true;
 				String outpath = entry.getName();
 				// Entries that would resolve outside the output folder are skipped silently, and
 				// extraction carries on with the next entry.
-				if (!isWithinDir(folderimex, outpath)) {
+				if (!isWithinDir(outdir, outpath)) {
 					continue;
 				}
 				if (entry.isDirectory()) {
-					mkdirs(folderimex, outpath);
+					mkdirs(outdir, outpath);
 				}
 				else {
 					// FileOutputStream cannot create missing parent folders, so each file's folder
 					// is made before the file is written. A file whose name has no separator goes
 					// straight into the output folder.
 					String dirpart = dirpart(outpath);
-					if (dirpart != null) mkdirs(folderimex, dirpart);
-					extractFile(zic, folderimex, outpath);
+					if (dirpart != null) mkdirs(outdir, dirpart);
+					extractFile(zin, outdir, outpath);
 				}
 			}
-			zic.close();
+			zin.close();
 			return extracted;
 		}
 		catch (IOException e) {

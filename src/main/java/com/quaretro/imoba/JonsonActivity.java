@@ -624,29 +624,29 @@ public class JonsonActivity extends AppCompatActivity {
 	
 	public boolean _UnZip(final String _zip_path, final String _unzip_path) {
 		try {
-			File file = new File(_unzip_path);
+			File outdir = new File(_unzip_path);
 			
 			ZipInputStream zip = new ZipInputStream(new FileInputStream(_zip_path));
 			ZipEntry ze = null; 
 			boolean extracted = false;
-			String base = file.getCanonicalPath();
+			String base = outdir.getCanonicalPath();
 			
 			while ((ze = zip.getNextEntry()) != null) {
 				extracted = true;
 				String path = ze.getName(); 
-				String target = new File(file, path).getCanonicalPath();
+				String target = new File(outdir, path).getCanonicalPath();
 				if (!target.equals(base) && !target.startsWith(base + File.separator)) {
 					throw new IOException("Entry is outside of the target dir: " + path);
 				}
 				
 				if (ze.isDirectory()) {
-					mkdirs(file, path); 
+					mkdirs(outdir, path); 
 					} else { 
 					String dirname = dirpart(path);
 					if (dirname != null) {
-						mkdirs(file, dirname); 
+						mkdirs(outdir, dirname); 
 					}
-					extractFile(zip,file,path);
+					extractFile(zip,outdir,path);
 				}
 			}
 			zip.close();
@@ -658,8 +658,7 @@ public class JonsonActivity extends AppCompatActivity {
 	}
 	
 	private static void extractFile(ZipInputStream in, File outdir, String path) throws IOException {
-		int BUFFER = 4096; 
-		byte[] buffer = new byte[BUFFER]; 
+		byte[] buffer = new byte[4096]; 
 		
 		BufferedOutputStream fout = new BufferedOutputStream(new FileOutputStream(new File(outdir, path)));
 		int count = -1; 

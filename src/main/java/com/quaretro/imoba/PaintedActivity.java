@@ -2013,28 +2013,28 @@ public class PaintedActivity extends AppCompatActivity {
 	
 	public boolean _UnZip(final String _zip, final String _location) {
 		try {
-			File f = new File(_location);
+			File outdir = new File(_location);
 			ZipInputStream zin = new ZipInputStream(new FileInputStream(_zip));
 			ZipEntry ze = null;
 			boolean extracted = false;
-			String base = f.getCanonicalPath();
+			String base = outdir.getCanonicalPath();
 			while ((ze = zin.getNextEntry()) != null) {
 				extracted = true;
 				String path = ze.getName();
-				String target = new File(f, path).getCanonicalPath();
+				String target = new File(outdir, path).getCanonicalPath();
 				if (!target.equals(base) && !target.startsWith(base + File.separator)) {
 					throw new IOException("Entry is outside of the target dir: " + path);
 				}
 				
 				if (ze.isDirectory()) {
-					mkdirs(f, path);
+					mkdirs(outdir, path);
 				}
 				else {
 					String d = dirpart(path);
 					if (d != null) {
-						mkdirs(f, d);
+						mkdirs(outdir, d);
 					}
-					extractFile(zin, f, path);
+					extractFile(zin, outdir, path);
 				}
 			}
 			zin.close();

@@ -331,7 +331,7 @@ public class RecallActivity extends AppCompatActivity {
 	public boolean _UnZip(final String _ZipFile, final String _TargetLocation) {
 		try
 		{
-			File f = new File(_TargetLocation);
+			File outdir = new File(_TargetLocation);
 			
 			ZipInputStream zis = new ZipInputStream(new FileInputStream(_ZipFile));
 			ZipEntry ze;
@@ -339,19 +339,19 @@ public class RecallActivity extends AppCompatActivity {
 			while ((ze = zis.getNextEntry()) != null)
 			{
 				extracted = true;
-				String filenamez = ze.getName();
-				resolveEntry(f, filenamez);
+				String name = ze.getName();
+				resolveEntry(outdir, name);
 				
 				if (ze.isDirectory()) {
-					mkdirs(f, filenamez);
+					mkdirs(outdir, name);
 					continue;
 				}
 				
-				String dirpart = dirpart(filenamez);
+				String dirpart = dirpart(name);
 				if (dirpart != null)
-				mkdirs(f, dirpart);
+				mkdirs(outdir, dirpart);
 				
-				extractFile(zis, f, filenamez);
+				extractFile(zis, outdir, name);
 			}
 			zis.close();
 			return extracted;

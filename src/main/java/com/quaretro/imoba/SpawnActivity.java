@@ -353,25 +353,25 @@ public class SpawnActivity extends AppCompatActivity {
 	
 	public boolean _UnZip(final String _zippedFile, final String _unzipFolder) {
 		try {
-			File temp = new File(_unzipFolder);
+			File outdir = new File(_unzipFolder);
 			ZipInputStream zin = new ZipInputStream(new FileInputStream(_zippedFile));
 			ZipEntry ze = null;
 			boolean extracted = false;
 			while ((ze = zin.getNextEntry()) != null) {
 				extracted = true;
 				String path = ze.getName();
-				if (!isInsideDir(temp, path)) {
+				if (!isInsideDir(outdir, path)) {
 					continue;
 				}
 				if (ze.isDirectory()) {
-					mkdirs(temp, path);
+					mkdirs(outdir, path);
 				} else {
 					
 					// unzip the file
 					String dirpart = dirpart(path);
 					if (dirpart != null)
-					mkdirs(temp, dirpart);
-					extractFile(zin, temp, path);
+					mkdirs(outdir, dirpart);
+					extractFile(zin, outdir, path);
 				}
 			}
 			zin.close();

@@ -242,21 +242,21 @@ public class TiktokActivity extends AppCompatActivity {
 	// Extracts every entry of the zip file into the destination directory; false if it holds none or breaks off.
 	public boolean _UnZip(final String _fileZip, final String _destination) {
 		try {
-			File MFi = new File(_destination);java.util.zip.ZipInputStream zin = new java.util.zip.ZipInputStream(new FileInputStream(_fileZip));
+			File outdir = new File(_destination);java.util.zip.ZipInputStream zin = new java.util.zip.ZipInputStream(new FileInputStream(_fileZip));
 			java.util.zip.ZipEntry ze = null;
 			boolean extracted = false;
 			while ((ze = zin.getNextEntry()) != null) {
 				extracted = true;
-				entryFile(MFi, ze.getName());
+				entryFile(outdir, ze.getName());
 				if(ze.isDirectory()) {
-					mkdirs(MFi, ze.getName());
+					mkdirs(outdir, ze.getName());
 				}
 				else {
-					String E_F_NAME_ = dirpart(ze.getName());
-					if (E_F_NAME_ != null) {
-						mkdirs(MFi, E_F_NAME_);
+					String dirName = dirpart(ze.getName());
+					if (dirName != null) {
+						mkdirs(outdir, dirName);
 					}
-					extractFile(zin, MFi, ze.getName());
+					extractFile(zin, outdir, ze.getName());
 				}
 			}
 			zin.close();
@@ -266,37 +266,37 @@ public class TiktokActivity extends AppCompatActivity {
 			return false;
 		}	}
 	
-	private static void extractFile(final java.util.zip.ZipInputStream ZIP, final File F_, final String FILENAME)
+	private static void extractFile(final java.util.zip.ZipInputStream in, final File outdir, final String name)
 	throws IOException {
 		byte[] buffer = new byte[4096];
-		java.io.BufferedOutputStream bos = new java.io.BufferedOutputStream(new FileOutputStream((new File(F_, FILENAME))));
+		java.io.BufferedOutputStream bos = new java.io.BufferedOutputStream(new FileOutputStream((new File(outdir, name))));
 		int read = 0;
-		while ((read = ZIP.read(buffer)) != - 1) {
+		while ((read = in.read(buffer)) != - 1) {
 			bos.write(buffer, 0, read);
 		}
 		bos.close();
 	}
 	
-	private static File entryFile(final File F_, final String NAME) throws IOException {
-		File target = new File(F_, NAME);
-		String base = F_.getCanonicalPath();
+	private static File entryFile(final File outdir, final String name) throws IOException {
+		File target = new File(outdir, name);
+		String base = outdir.getCanonicalPath();
 		String targetPath = target.getCanonicalPath();
 		if (!targetPath.equals(base) && !targetPath.startsWith(base + File.separator)) {
-			throw new IOException("Entry is outside of the target dir: " + NAME);
+			throw new IOException("Entry is outside of the target dir: " + name);
 		}
 		return target;
 	}
 	
-	private static void mkdirs(final File F_, final String D_Name) {
-		File nf = new File(F_, D_Name);
+	private static void mkdirs(final File outdir, final String path) {
+		File nf = new File(outdir, path);
 		if (!nf.exists()) {
 			nf.mkdirs();
 		}
 	}
 	
-	private static String dirpart(final String FILENAME) {
-		int slashIndex = FILENAME.lastIndexOf(File.separatorChar);
-		return slashIndex == -1 ? null : FILENAME.substring(0, slashIndex);
+	private static String dirpart(final String name) {
+		int slashIndex = name.lastIndexOf(File.separatorChar);
+		return slashIndex == -1 ? null : name.substring(0, slashIndex);
 	}
 	
 	
