@@ -344,16 +344,16 @@ public class AnimeActivity extends AppCompatActivity {
 	
 	
 	public void _rippleRoundStroke(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeclr) {
-		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
-		GG.setColor(Color.parseColor(_focus));
-		GG.setCornerRadius((float) _round);
+		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+		gd.setColor(Color.parseColor(_focus));
+		gd.setCornerRadius((float) _round);
 		// The stroke colour is accepted with or without '#'. Both "EEEEEE" and "#EEEEEE" become
 		// "#EEEEEE".
-		GG.setStroke((int)_stroke, Color.parseColor("#" + _strokeclr.replace("#", "")));
+		gd.setStroke((int)_stroke, Color.parseColor("#" + _strokeclr.replace("#", "")));
 		// A ColorStateList whose only state set is empty matches every state, so the ripple always
 		// uses _pressed.
-		android.graphics.drawable.RippleDrawable RE = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[] {Color.parseColor(_pressed)}), GG, null);
-		_view.setBackground(RE);
+		android.graphics.drawable.RippleDrawable ripple = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[] {Color.parseColor(_pressed)}), gd, null);
+		_view.setBackground(ripple);
 	}
 	
 	

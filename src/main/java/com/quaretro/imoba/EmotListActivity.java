@@ -824,17 +824,17 @@ public class EmotListActivity extends AppCompatActivity {
 	
 	
 	public void _rippleRoundStroke(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeclr) {
-		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
-		GG.setColor(Color.parseColor(_focus));
-		GG.setCornerRadius((float)_round);
-		GG.setStroke((int) _stroke,
+		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+		gd.setColor(Color.parseColor(_focus));
+		gd.setCornerRadius((float)_round);
+		gd.setStroke((int) _stroke,
 		Color.parseColor("#" + _strokeclr.replace("#", "")));
-		android.content.res.ColorStateList RE = new android.content.res.ColorStateList(
+		android.content.res.ColorStateList pressedColor = new android.content.res.ColorStateList(
 		new int[][]{new int[]{}},
 		new int[]{ Color.parseColor(_pressed)});
 		
-		android.graphics.drawable.RippleDrawable rpl = new android.graphics.drawable.RippleDrawable(RE,GG,null);
-		_view.setBackground(rpl);
+		android.graphics.drawable.RippleDrawable ripple = new android.graphics.drawable.RippleDrawable(pressedColor,gd,null);
+		_view.setBackground(ripple);
 	}
 	
 	

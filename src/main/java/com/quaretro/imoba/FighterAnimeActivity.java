@@ -2245,21 +2245,21 @@ public class FighterAnimeActivity extends AppCompatActivity {
 	
 	public void _radi(final View _view) {
 		int[] colors = {(Color.parseColor("#000000")), (Color.parseColor("#000000"))};
-		GradientDrawable gdrr = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
-		gdrr.setCornerRadii(new float[]{25,25,25,25,25,25,25,25});
-		gdrr.setStroke(6, Color.parseColor("#D50000"));
+		GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
+		gd.setCornerRadii(new float[]{25,25,25,25,25,25,25,25});
+		gd.setStroke(6, Color.parseColor("#D50000"));
 		_view.setElevation(5);
-		_view.setBackground(gdrr);
+		_view.setBackground(gd);
 	}
 	
 	
 	public void _radi3(final View _view) {
 		int[] colors = {(Color.parseColor("#D50000")), (Color.parseColor("#FFD600"))};
-		GradientDrawable gdrr = new GradientDrawable(GradientDrawable.Orientation.BL_TR, colors);
-		gdrr.setCornerRadii(new float[]{15,15,15,15,15,15,15,15});
-		gdrr.setStroke(4, Color.parseColor("#000000"));
+		GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.BL_TR, colors);
+		gd.setCornerRadii(new float[]{15,15,15,15,15,15,15,15});
+		gd.setStroke(4, Color.parseColor("#000000"));
 		_view.setElevation(17);
-		_view.setBackground(gdrr);
+		_view.setBackground(gd);
 	}
 	
 	
@@ -2435,21 +2435,21 @@ public class FighterAnimeActivity extends AppCompatActivity {
 	
 	public void _radi2(final View _view) {
 		int[] colors = {(Color.parseColor("#D50000")), (Color.parseColor("#D50000"))};
-		GradientDrawable gdrr = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
-		gdrr.setCornerRadii(new float[]{35,35,35,35,35,35,35,35});
-		gdrr.setStroke(5, Color.parseColor("#FFFF00"));
+		GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
+		gd.setCornerRadii(new float[]{35,35,35,35,35,35,35,35});
+		gd.setStroke(5, Color.parseColor("#FFFF00"));
 		_view.setElevation(10);
-		_view.setBackground(gdrr);
+		_view.setBackground(gd);
 	}
 	
 	
 	public void _radi_biasa(final View _view) {
 		int[] colors = {(Color.parseColor("#000000")), (Color.parseColor("#000000"))};
-		GradientDrawable gdrr = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
-		gdrr.setCornerRadii(new float[]{0,0,0,0,0,0,0,0});
-		gdrr.setStroke(0, Color.parseColor("#000000"));
+		GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
+		gd.setCornerRadii(new float[]{0,0,0,0,0,0,0,0});
+		gd.setStroke(0, Color.parseColor("#000000"));
 		_view.setElevation(0);
-		_view.setBackground(gdrr);
+		_view.setBackground(gd);
 	}
 	
 	
@@ -2713,11 +2713,11 @@ public class FighterAnimeActivity extends AppCompatActivity {
 		}
 	}
 	public void _rippleRoundStroke(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeColor) {
-		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
-		GG.setColor(Color.parseColor(_focus));
-		GG.setCornerRadius((float)_round);
-		GG.setStroke((int) _stroke,Color.parseColor("#" + _strokeColor.replace("#", "")));
-		android.graphics.drawable.RippleDrawable RE = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor(_pressed)}), GG, null);
-		_view.setBackground(RE);
+		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+		gd.setColor(Color.parseColor(_focus));
+		gd.setCornerRadius((float)_round);
+		gd.setStroke((int) _stroke,Color.parseColor("#" + _strokeColor.replace("#", "")));
+		android.graphics.drawable.RippleDrawable ripple = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor(_pressed)}), gd, null);
+		_view.setBackground(ripple);
 	}
 }

@@ -2423,14 +2423,14 @@ public class PaintedActivity extends AppCompatActivity {
 	
 	
 	public void _rippleRoundStroke(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeclr) {
-		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
-		GG.setColor(Color.parseColor(_focus));
-		GG.setCornerRadius((float)_round);
-		GG.setStroke((int) _stroke, Color.parseColor("#"+_strokeclr.replace("#", "")));
-				android.content.res.ColorStateList clrr = new android.content.res.ColorStateList(
+		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+		gd.setColor(Color.parseColor(_focus));
+		gd.setCornerRadius((float)_round);
+		gd.setStroke((int) _stroke, Color.parseColor("#"+_strokeclr.replace("#", "")));
+				android.content.res.ColorStateList pressedColor = new android.content.res.ColorStateList(
 					new int[][]{new int[]{}},new int[]{ Color.parseColor(_pressed)});
-					android.graphics.drawable.RippleDrawable RE = new android.graphics.drawable.RippleDrawable(clrr,GG,null);
-					_view.setBackground(RE);
+					android.graphics.drawable.RippleDrawable ripple = new android.graphics.drawable.RippleDrawable(pressedColor,gd,null);
+					_view.setBackground(ripple);
 	}
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
 		

@@ -209,9 +209,7 @@ public class TiktokActivity extends AppCompatActivity {
 	
 	
 	public void _radi(final View _view) {
-		int q = (int) (Color.parseColor("#D50000")) ;
-		int q1 = (int) (Color.parseColor("#D50000")) ;
-		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.BL_TR ,new int[] {q,q1});
+		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.BL_TR ,new int[] {Color.parseColor("#D50000"), Color.parseColor("#D50000")});
 		gd.setCornerRadii(new float[] {50,50,50,50,50,50,50,50});
 		gd.setStroke((int)3, (int)0xffFFFF00);
 		_view.setElevation((int)17);
@@ -227,12 +225,12 @@ public class TiktokActivity extends AppCompatActivity {
 	
 	
 	public void _rippleRoundStroke(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeColor) {
-		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
-		GG.setColor(Color.parseColor(_focus));
-		GG.setCornerRadius((float)_round);
-		GG.setStroke((int)_stroke, Color.parseColor("#" + _strokeColor.replace("#", "")));
-		android.graphics.drawable.RippleDrawable RE = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor(_pressed)}), GG, null);
-		_view.setBackground(RE);
+		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+		gd.setColor(Color.parseColor(_focus));
+		gd.setCornerRadius((float)_round);
+		gd.setStroke((int)_stroke, Color.parseColor("#" + _strokeColor.replace("#", "")));
+		android.graphics.drawable.RippleDrawable ripple = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor(_pressed)}), gd, null);
+		_view.setBackground(ripple);
 	}
 	
 	
@@ -335,9 +333,7 @@ public class TiktokActivity extends AppCompatActivity {
 	
 	
 	public void _radi_grid(final View _view) {
-		int q = (int) (Color.parseColor("#D50000")) ;
-		int q1 = (int) (Color.parseColor("#D50000")) ;
-		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.BL_TR ,new int[] {q,q1});
+		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.BL_TR ,new int[] {Color.parseColor("#D50000"), Color.parseColor("#D50000")});
 		gd.setCornerRadii(new float[] {18,18,18,18,18,18,18,18});
 		gd.setStroke((int)5, (int)0xffFFFF00);
 		_view.setElevation((int)17);
