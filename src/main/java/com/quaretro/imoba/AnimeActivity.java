@@ -255,9 +255,9 @@ public class AnimeActivity extends AppCompatActivity {
 			Color.parseColor("#D50000")});
 		// The eight values are x/y radius pairs for the four corners, in pixels rather than dp.
 		gd.setCornerRadii(new float[]{15, 15, 15, 15, 15, 15, 15, 15});
-		gd.setStroke((int)5, Color.parseColor("#FFFF00"));
+		gd.setStroke(5, Color.parseColor("#FFFF00"));
 		
-		_view.setElevation((float)17);
+		_view.setElevation(17);
 		_view.setBackground(gd);
 	}
 	
@@ -267,9 +267,9 @@ public class AnimeActivity extends AppCompatActivity {
 			Color.parseColor("#D50000"),
 			Color.parseColor("#D50000")});
 		gd.setCornerRadii(new float[]{50, 50, 50, 50, 50, 50, 50, 50});
-		gd.setStroke((int)6, Color.parseColor("#FFFF00"));
+		gd.setStroke(6, Color.parseColor("#FFFF00"));
 		
-		_view.setElevation((float)17);
+		_view.setElevation(17);
 		_view.setBackground(gd);
 	}
 	
@@ -312,7 +312,7 @@ public class AnimeActivity extends AppCompatActivity {
 	public void _Animator(final View _view, final String _property, final double _value, final double _duration) {
 		ObjectAnimator animator = new ObjectAnimator();
 		animator.setTarget(_view);
-		animator.setPropertyName((String)_property);
+		animator.setPropertyName(_property);
 		// With a single value, the animation runs from the property's current value to this one.
 		animator.setFloatValues((float)_value);
 		animator.setDuration((long)_duration);
@@ -679,8 +679,8 @@ public class AnimeActivity extends AppCompatActivity {
 			_FadForyou(linear1, 200, 400);
 			_radi(linear1);
 			// Reads MAP directly; it is the same list the adapter was built with.
-			textview1.setText(MAP.get((int)_position).get("NAMA").toString());
-			Glide.with(getApplicationContext()).load(Uri.parse(MAP.get((int)_position).get("IMG").toString())).into(imageview1);
+			textview1.setText(MAP.get(_position).get("NAMA").toString());
+			Glide.with(getApplicationContext()).load(Uri.parse(MAP.get(_position).get("IMG").toString())).into(imageview1);
 			linear1.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
@@ -696,7 +696,7 @@ public class AnimeActivity extends AppCompatActivity {
 									// The URL is read by grid position, so the order of the
 									// _ADDGRIDVIEW calls decides which archive each tile
 									// downloads.
-									url = MAP.get((int)_position).get("URL").toString();
+									url = MAP.get(_position).get("URL").toString();
 									// AsyncTask.execute must be called on the main thread, which
 									// is why the Timer callback posts through runOnUiThread.
 									DownloadTask downloadTask = new DownloadTask();
@@ -707,7 +707,7 @@ public class AnimeActivity extends AppCompatActivity {
 					};
 					// Gives the 75 ms shrink from _FadeOut time to play before the download
 					// starts.
-					_timer.schedule(time, (int)(300));
+					_timer.schedule(time, 300);
 				}
 			});
 			

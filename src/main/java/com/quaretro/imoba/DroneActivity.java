@@ -167,7 +167,7 @@ public class DroneActivity extends AppCompatActivity {
 				// The 300 ms delay lets the 75 ms shrink-and-restore from _FadeOut play before the
 				// next screen opens. This assignment replaces the task _FadeOut just stored in
 				// time, but both stay scheduled on _timer.
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -190,7 +190,7 @@ public class DroneActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -277,27 +277,27 @@ public class DroneActivity extends AppCompatActivity {
 	}
 	
 	public void _uidesign() {
-		_shape((double)0, (double)0, (double)50, (double)50, "#D50000", "#D50000", (double)0, linear36);
-		_shape((double)30, (double)30, (double)30, (double)30, "#FFFF00", "#ffffff", (double)0, linear39);
+		_shape(0, 0, 50, 50, "#D50000", "#D50000", 0, linear36);
+		_shape(30, 30, 30, 30, "#FFFF00", "#ffffff", 0, linear39);
 		_setTranslationZ(linear37, 11);
-		_shape((double)30, (double)30, (double)30, (double)30, "#FFFF00", "#b2dfdb", (double)0, linear42);
-		_shape((double)30, (double)30, (double)30, (double)30, "#FFFF00", "#b2dfdb", (double)0, linear43);
+		_shape(30, 30, 30, 30, "#FFFF00", "#b2dfdb", 0, linear42);
+		_shape(30, 30, 30, 30, "#FFFF00", "#b2dfdb", 0, linear43);
 		// Style 1 is Typeface.BOLD, applied on top of the asset font.
 		textview20.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), 1);
 		imageview17.setColorFilter(0xFF607D8B,PorterDuff.Mode.MULTIPLY);
 		textview17.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sofiapro_regular.ttf"), 1);
 		textview18.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sofiapro_regular.ttf"), 1);
-		_shape((double)20, (double)20, (double)20, (double)16, "#D50000", "#D50000", (double)0, linear50);
-		_shape((double)20, (double)20, (double)20, (double)16, "#D50000", "#D50000", (double)0, linear53);
-		_shape((double)20, (double)20, (double)20, (double)16, "#D50000", "#D50000", (double)0, linear59);
-		_shape((double)20, (double)20, (double)20, (double)16, "#D50000", "#D50000", (double)0, linear56);
-		linear36.setElevation((float)10);
-		linear39.setElevation((float)10);
-		linear50.setElevation((float)10);
-		linear53.setElevation((float)10);
-		linear56.setElevation((float)10);
-		linear59.setElevation((float)10);
-		linear90.setElevation((float)10);
+		_shape(20, 20, 20, 16, "#D50000", "#D50000", 0, linear50);
+		_shape(20, 20, 20, 16, "#D50000", "#D50000", 0, linear53);
+		_shape(20, 20, 20, 16, "#D50000", "#D50000", 0, linear59);
+		_shape(20, 20, 20, 16, "#D50000", "#D50000", 0, linear56);
+		linear36.setElevation(10);
+		linear39.setElevation(10);
+		linear50.setElevation(10);
+		linear53.setElevation(10);
+		linear56.setElevation(10);
+		linear59.setElevation(10);
+		linear90.setElevation(10);
 		// Glide loads these asynchronously, so the image views stay empty until each download
 		// completes.
 		Glide.with(getApplicationContext()).load(Uri.parse("https://media.example/raw/main/20201028_134608.jpg")).into(imageview19);
@@ -307,9 +307,9 @@ public class DroneActivity extends AppCompatActivity {
 		Glide.with(getApplicationContext()).load(Uri.parse("https://media.example/raw/main/20201028_134540.jpg")).into(imageview33);
 		_Icon_Colour(imageview14, "#D50000");
 		_Icon_Colour(imageview15, "#D50000");
-		_shape((double)20, (double)20, (double)20, (double)16, "#D50000", "#D50000", (double)0, linear90);
-		_shape((double)20, (double)20, (double)20, (double)16, "#D50000", "#D50000", (double)0, linear91);
-		_shape((double)20, (double)20, (double)20, (double)16, "#D50000", "#D50000", (double)0, linear92);
+		_shape(20, 20, 20, 16, "#D50000", "#D50000", 0, linear90);
+		_shape(20, 20, 20, 16, "#D50000", "#D50000", 0, linear91);
+		_shape(20, 20, 20, 16, "#D50000", "#D50000", 0, linear92);
 		textview50.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productsans_bold.ttf"), 1);
 		textview51.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productsans_bold.ttf"), 1);
 	}
@@ -328,16 +328,16 @@ public class DroneActivity extends AppCompatActivity {
 	
 	
 	public void _FadeOut(final View _view, final double _delay) {
-		_Animator(_view, "scaleX", (double)0, (double)200);
-		_Animator(_view, "scaleY", (double)0, (double)200);
+		_Animator(_view, "scaleX", 0, 200);
+		_Animator(_view, "scaleY", 0, 200);
 		time = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_Animator(_view, "scaleX", (double)1, (double)200);
-						_Animator(_view, "scaleY", (double)1, (double)200);
+						_Animator(_view, "scaleX", 1, 200);
+						_Animator(_view, "scaleY", 1, 200);
 					}
 				});
 			}
@@ -351,16 +351,16 @@ public class DroneActivity extends AppCompatActivity {
 	public void _FadForyou(final View _view, final double _duration, final double _delay) {
 		// A duration of 0 makes the view snap to zero size. It then grows back over _duration ms
 		// once _delay ms have passed.
-		_Animator(_view, "scaleX", (double)0, (double)0);
-		_Animator(_view, "scaleY", (double)0, (double)0);
+		_Animator(_view, "scaleX", 0, 0);
+		_Animator(_view, "scaleY", 0, 0);
 		time = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_Animator(_view, "scaleX", (double)1, (double)_duration);
-						_Animator(_view, "scaleY", (double)1, (double)_duration);
+						_Animator(_view, "scaleX", 1, _duration);
+						_Animator(_view, "scaleY", 1, _duration);
 					}
 				});
 			}

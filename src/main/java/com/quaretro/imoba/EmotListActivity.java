@@ -166,7 +166,7 @@ public class EmotListActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -739,8 +739,8 @@ public class EmotListActivity extends AppCompatActivity {
 		int[] color = new int[]{Color.parseColor("#D50000"), Color.parseColor("#000000")};
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.BL_TR, color);
 		gd.setCornerRadii(new float[]{20, 20, 20, 20,20, 20, 20, 20});
-		gd.setStroke((int)4, Color.parseColor("#FFFF00"));
-		_view.setElevation((float)17);_view.setBackground(gd);
+		gd.setStroke(4, Color.parseColor("#FFFF00"));
+		_view.setElevation(17);_view.setBackground(gd);
 	}
 	
 	
@@ -748,8 +748,8 @@ public class EmotListActivity extends AppCompatActivity {
 		int[] color = new int[]{Color.parseColor("#D50000"), Color.parseColor("#D50000")};
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.BL_TR, color);
 		gd.setCornerRadii(new float[]{50, 50, 50, 50,50, 50, 50, 50});
-		gd.setStroke((int)4, Color.parseColor("#FFFF00"));
-		_view.setElevation((float)17);_view.setBackground(gd);
+		gd.setStroke(4, Color.parseColor("#FFFF00"));
+		_view.setElevation(17);_view.setBackground(gd);
 	}
 	
 	

@@ -581,7 +581,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -601,7 +601,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -621,7 +621,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -641,7 +641,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -661,7 +661,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -681,7 +681,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -701,7 +701,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -721,7 +721,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -741,7 +741,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -761,7 +761,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -781,7 +781,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -801,7 +801,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -821,7 +821,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -842,7 +842,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -862,7 +862,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -882,7 +882,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -902,7 +902,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -922,7 +922,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -942,7 +942,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -962,7 +962,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -982,7 +982,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1002,7 +1002,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1022,7 +1022,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1042,7 +1042,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1062,7 +1062,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1082,7 +1082,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1102,7 +1102,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1122,7 +1122,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1143,7 +1143,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1163,7 +1163,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1183,7 +1183,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1203,7 +1203,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1223,7 +1223,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1243,7 +1243,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1263,7 +1263,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1283,7 +1283,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1303,7 +1303,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1323,7 +1323,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1343,7 +1343,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1363,7 +1363,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1383,7 +1383,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1403,7 +1403,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1423,7 +1423,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1443,7 +1443,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1466,7 +1466,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1486,7 +1486,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1506,7 +1506,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1526,7 +1526,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1546,7 +1546,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1566,7 +1566,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1586,7 +1586,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1606,7 +1606,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1626,7 +1626,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1646,7 +1646,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1666,7 +1666,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1686,7 +1686,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1706,7 +1706,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1726,7 +1726,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1747,7 +1747,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1767,7 +1767,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1788,7 +1788,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1808,7 +1808,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1828,7 +1828,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1848,7 +1848,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1868,7 +1868,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1888,7 +1888,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1910,7 +1910,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1930,7 +1930,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1950,7 +1950,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1970,7 +1970,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1990,7 +1990,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -2010,7 +2010,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -2039,7 +2039,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -2068,7 +2068,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -2097,7 +2097,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -2126,7 +2126,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -2155,7 +2155,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -2180,7 +2180,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 	}
@@ -2358,16 +2358,16 @@ public class FighterAnimeActivity extends AppCompatActivity {
 	
 	
 	public void _FadeOut(final View _view, final double _delay) {
-		_Animator(_view, "scaleX", (double)0.0d, (double)200.0d);
-		_Animator(_view, "scaleY", (double)0.0d, (double)200.0d);
+		_Animator(_view, "scaleX", 0.0d, 200.0d);
+		_Animator(_view, "scaleY", 0.0d, 200.0d);
 		time = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_Animator(_view, "scaleX", (double)1.0d, (double)200.0d);
-						_Animator(_view, "scaleY", (double)1.0d, (double)200.0d);
+						_Animator(_view, "scaleX", 1.0d, 200.0d);
+						_Animator(_view, "scaleY", 1.0d, 200.0d);
 					}
 				});
 			}

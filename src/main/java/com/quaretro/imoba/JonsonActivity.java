@@ -210,7 +210,7 @@ public class JonsonActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -260,7 +260,7 @@ public class JonsonActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -310,7 +310,7 @@ public class JonsonActivity extends AppCompatActivity {
 						});
 					}
 				};
-								_timer.schedule(time, (int)(300));
+								_timer.schedule(time, 300);
 			}
 		});
 		
@@ -360,7 +360,7 @@ public class JonsonActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -410,7 +410,7 @@ public class JonsonActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -430,7 +430,7 @@ public class JonsonActivity extends AppCompatActivity {
 						});
 					}
 				};
-								_timer.schedule(time, (int)(300));
+								_timer.schedule(time, 300);
 			}
 		});
 	}
@@ -485,7 +485,7 @@ public class JonsonActivity extends AppCompatActivity {
 		GradientDrawable.Orientation.BL_TR, colors);
 		gd.setCornerRadii(new float[]{50, 50, 50, 50, 50, 50, 50, 50});
 		gd.setStroke(3, 0xFFFFFF00);
-		_view.setElevation((float) 17);
+		_view.setElevation(17);
 		_view.setBackground(gd);
 	}
 	
@@ -500,7 +500,7 @@ public class JonsonActivity extends AppCompatActivity {
 		GradientDrawable.Orientation.BL_TR, colors);
 		gd.setCornerRadii(new float[]{15, 15, 15, 15, 15, 15, 15, 15});
 		gd.setStroke(4, 0xFF000000);
-		_view.setElevation((float) 17);
+		_view.setElevation(17);
 		_view.setBackground(gd);
 	}
 	
@@ -532,27 +532,27 @@ public class JonsonActivity extends AppCompatActivity {
 						scaleXDown.setTarget(_view);
 						scaleXDown.setPropertyName("scaleX");
 						scaleXDown.setFloatValues((float)(0.9));
-						scaleXDown.setDuration((int)(100));
+						scaleXDown.setDuration(100);
 						scaleXDown.start();
 						ObjectAnimator scaleYDown = new ObjectAnimator();
 						scaleYDown.setTarget(_view);
 						scaleYDown.setPropertyName("scaleY");
 						scaleYDown.setFloatValues((float)(0.9));
-						scaleYDown.setDuration((int)(100));
+						scaleYDown.setDuration(100);
 						scaleYDown.start();
 						break;
 						case MotionEvent.ACTION_UP:
 						ObjectAnimator scaleXUp = new ObjectAnimator();
 						scaleXUp.setTarget(_view);
 						scaleXUp.setPropertyName("scaleX");
-						scaleXUp.setFloatValues((float)(1));
-						scaleXUp.setDuration((int)(100));
+						scaleXUp.setFloatValues(1);
+						scaleXUp.setDuration(100);
 						scaleXUp.start();
 						ObjectAnimator scaleYUp = new ObjectAnimator();
 						scaleYUp.setTarget(_view);
 						scaleYUp.setPropertyName("scaleY");
-						scaleYUp.setFloatValues((float)(1));
-						scaleYUp.setDuration((int)(100));
+						scaleYUp.setFloatValues(1);
+						scaleYUp.setDuration(100);
 						scaleYUp.start();
 						break;
 						default:
@@ -569,7 +569,7 @@ public class JonsonActivity extends AppCompatActivity {
 		android.graphics.drawable.GradientDrawable bg = new android.graphics.drawable.GradientDrawable(); 
 		bg.setColor(Color.parseColor(_c)); 
 		bg.setCornerRadius((int)_r); 
-		bg.setStroke((int) 0, 0xFFFFFFFF); 
+		bg.setStroke(0, 0xFFFFFFFF); 
 		_v.setBackground(bg);
 	}
 	

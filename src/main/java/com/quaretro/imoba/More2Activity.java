@@ -213,7 +213,7 @@ public class More2Activity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -234,7 +234,7 @@ public class More2Activity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -255,7 +255,7 @@ public class More2Activity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -279,7 +279,7 @@ public class More2Activity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -310,7 +310,7 @@ public class More2Activity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 	}
@@ -349,8 +349,8 @@ public class More2Activity extends AppCompatActivity {
 		// corners are rounded at 30.
 		gd.setCornerRadii(new float []{30, 30, 30, 30, 30, 30, 30, 30});
 		
-		gd.setStroke((int)4, Color.parseColor("#FFFF00"));
-		_view.setElevation((float)30);
+		gd.setStroke(4, Color.parseColor("#FFFF00"));
+		_view.setElevation(30);
 		_view.setBackground(gd);
 	}
 	
@@ -394,7 +394,7 @@ public class More2Activity extends AppCompatActivity {
 						});
 					}
 				};
-		_timer.scheduleAtFixedRate(time, (int)(0), (int)(3000));
+		_timer.scheduleAtFixedRate(time, 0, 3000);
 	}
 	
 	
@@ -434,8 +434,8 @@ public class More2Activity extends AppCompatActivity {
 		// Only the top-left and top-right corners are rounded (50); the bottom corners are square.
 		home_b.setCornerRadii(new float []{50, 50, 50, 50,0, 0, 0, 0});
 		
-		home_b.setStroke((int)3, Color.parseColor("#FFFF00"));
-		home.setElevation((float)0);
+		home_b.setStroke(3, Color.parseColor("#FFFF00"));
+		home.setElevation(0);
 		home.setBackground(home_b);
 		Glide.with(getApplicationContext()).load(Uri.parse(RESIZE.concat("https://media-one.example/ui/GIF-210702-213654-unscreen.gif"))).into(imageview61);
 		Glide.with(getApplicationContext()).load(Uri.parse(RESIZE.concat("https://media-one.example/ui/GIF-210702-213654-unscreen.gif"))).into(imageview55);
@@ -485,13 +485,13 @@ public class More2Activity extends AppCompatActivity {
 							scaleX.setTarget(_view);
 							scaleX.setPropertyName("scaleX");
 							scaleX.setFloatValues((float)0.9d);
-							scaleX.setDuration((int)100);
+							scaleX.setDuration(100);
 							scaleX.start();
 							android.animation.ObjectAnimator scaleY = new android.animation.ObjectAnimator();
 							scaleY.setTarget(_view);
 							scaleY.setPropertyName("scaleY");
 							scaleY.setFloatValues((float)0.9d);
-							scaleY.setDuration((int)100);
+							scaleY.setDuration(100);
 							scaleY.start();
 							break;
 						}
@@ -500,13 +500,13 @@ public class More2Activity extends AppCompatActivity {
 							scaleX.setTarget(_view);
 							scaleX.setPropertyName("scaleX");
 							scaleX.setFloatValues((float)1.0d);
-							scaleX.setDuration((int)100);
+							scaleX.setDuration(100);
 							scaleX.start();
 							android.animation.ObjectAnimator scaleY = new android.animation.ObjectAnimator();
 							scaleY.setTarget(_view);
 							scaleY.setPropertyName("scaleY");
 							scaleY.setFloatValues((float)1.0d);
-							scaleY.setDuration((int)100);
+							scaleY.setDuration(100);
 							scaleY.start();
 							break;
 						}
@@ -523,16 +523,16 @@ public class More2Activity extends AppCompatActivity {
 	// Collapses the view instantly, then scales it back up after _delay ms over _duration ms.
 	public void _FadForyou(final View _view, final double _duration, final double _delay) {
 		// A duration of 0 sets the collapsed scale right away, before the first frame.
-		_Animator(_view, "scaleX", (double)0, (double)0);
-		_Animator(_view, "scaleY", (double)0, (double)0);
+		_Animator(_view, "scaleX", 0, 0);
+		_Animator(_view, "scaleY", 0, 0);
 		time = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								_Animator(_view, "scaleX", (double)1, _duration);
-								_Animator(_view, "scaleY", (double)1, _duration);
+								_Animator(_view, "scaleX", 1, _duration);
+								_Animator(_view, "scaleY", 1, _duration);
 							}
 						});
 					}
@@ -565,12 +565,12 @@ public class More2Activity extends AppCompatActivity {
 	public void _CoolAnimation() {
 		DilatingDotsProgressBar mProgressBar = new DilatingDotsProgressBar(this);
 		mProgressBar.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-		mProgressBar.setDotRadius((float)13);
+		mProgressBar.setDotRadius(13);
 		mProgressBar.setDotColors(Color.RED,Color.BLACK);
-		mProgressBar.setNumberOfDots((int)10);
-		mProgressBar.setDotScaleMultiplier((float)1.8f);
-		mProgressBar.setGrowthSpeed((int)500);
-		mProgressBar.setDotSpacing((float)20);
+		mProgressBar.setNumberOfDots(10);
+		mProgressBar.setDotScaleMultiplier(1.8f);
+		mProgressBar.setGrowthSpeed(500);
+		mProgressBar.setDotSpacing(20);
 		linear61.addView(mProgressBar);
 		mProgressBar.showNow();
 	}
@@ -1111,8 +1111,8 @@ public class More2Activity extends AppCompatActivity {
 	public void _FadeOut(final View _view, final double _delay) {
 		// The shrink takes 200 ms, but the regrow is scheduled after _delay ms. With the 75 passed
 		// by the click handlers, the regrow starts before the shrink has finished.
-		_Animator(_view, "scaleX", (double)0, (double)200);
-		_Animator(_view, "scaleY", (double)0, (double)200);
+		_Animator(_view, "scaleX", 0, 200);
+		_Animator(_view, "scaleY", 0, 200);
 		
 		time = new TimerTask() {
 					@Override
@@ -1120,8 +1120,8 @@ public class More2Activity extends AppCompatActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								_Animator(_view, "scaleX", (double)1, (double)200);
-								_Animator(_view, "scaleY", (double)1, (double)200);
+								_Animator(_view, "scaleX", 1, 200);
+								_Animator(_view, "scaleY", 1, 200);
 							}
 						});
 					}

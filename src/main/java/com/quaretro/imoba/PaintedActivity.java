@@ -730,12 +730,12 @@ public class PaintedActivity extends AppCompatActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								linear207.setAlpha((float)1);
+								linear207.setAlpha(1);
 							}
 						});
 					}
 				};
-				_timer.schedule(time, (int)(200));
+				_timer.schedule(time, 200);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -748,7 +748,7 @@ public class PaintedActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -763,12 +763,12 @@ public class PaintedActivity extends AppCompatActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								imageview175.setAlpha((float)1);
+								imageview175.setAlpha(1);
 							}
 						});
 					}
 				};
-				_timer.schedule(time, (int)(200));
+				_timer.schedule(time, 200);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -782,7 +782,7 @@ public class PaintedActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -797,12 +797,12 @@ public class PaintedActivity extends AppCompatActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								linear215.setAlpha((float)1);
+								linear215.setAlpha(1);
 							}
 						});
 					}
 				};
-				_timer.schedule(time, (int)(200));
+				_timer.schedule(time, 200);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -815,7 +815,7 @@ public class PaintedActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -830,12 +830,12 @@ public class PaintedActivity extends AppCompatActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								imageview182.setAlpha((float)1);
+								imageview182.setAlpha(1);
 							}
 						});
 					}
 				};
-				_timer.schedule(time, (int)(200));
+				_timer.schedule(time, 200);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -849,7 +849,7 @@ public class PaintedActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -864,12 +864,12 @@ public class PaintedActivity extends AppCompatActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								linear223.setAlpha((float)1);
+								linear223.setAlpha(1);
 							}
 						});
 					}
 				};
-				_timer.schedule(time, (int)(200));
+				_timer.schedule(time, 200);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -882,7 +882,7 @@ public class PaintedActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -897,12 +897,12 @@ public class PaintedActivity extends AppCompatActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								imageview189.setAlpha((float)1);
+								imageview189.setAlpha(1);
 							}
 						});
 					}
 				};
-				_timer.schedule(time, (int)(200));
+				_timer.schedule(time, 200);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -917,7 +917,7 @@ public class PaintedActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -932,12 +932,12 @@ public class PaintedActivity extends AppCompatActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								linear231.setAlpha((float)1);
+								linear231.setAlpha(1);
 							}
 						});
 					}
 				};
-				_timer.schedule(time, (int)(200));
+				_timer.schedule(time, 200);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -950,7 +950,7 @@ public class PaintedActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -965,12 +965,12 @@ public class PaintedActivity extends AppCompatActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								imageview196.setAlpha((float)1);
+								imageview196.setAlpha(1);
 							}
 						});
 					}
 				};
-				_timer.schedule(time, (int)(200));
+				_timer.schedule(time, 200);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -985,7 +985,7 @@ public class PaintedActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1000,12 +1000,12 @@ public class PaintedActivity extends AppCompatActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								imageview197.setAlpha((float)1);
+								imageview197.setAlpha(1);
 							}
 						});
 					}
 				};
-				_timer.schedule(time, (int)(200));
+				_timer.schedule(time, 200);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -1019,7 +1019,7 @@ public class PaintedActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1034,12 +1034,12 @@ public class PaintedActivity extends AppCompatActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								linear239.setAlpha((float)1);
+								linear239.setAlpha(1);
 							}
 						});
 					}
 				};
-				_timer.schedule(time, (int)(200));
+				_timer.schedule(time, 200);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -1052,7 +1052,7 @@ public class PaintedActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1067,12 +1067,12 @@ public class PaintedActivity extends AppCompatActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								imageview203.setAlpha((float)1);
+								imageview203.setAlpha(1);
 							}
 						});
 					}
 				};
-				_timer.schedule(time, (int)(200));
+				_timer.schedule(time, 200);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -1086,7 +1086,7 @@ public class PaintedActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1101,12 +1101,12 @@ public class PaintedActivity extends AppCompatActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								linear244.setAlpha((float)1);
+								linear244.setAlpha(1);
 							}
 						});
 					}
 				};
-				_timer.schedule(time, (int)(200));
+				_timer.schedule(time, 200);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -1119,7 +1119,7 @@ public class PaintedActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1162,7 +1162,7 @@ public class PaintedActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1183,7 +1183,7 @@ public class PaintedActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1198,12 +1198,12 @@ public class PaintedActivity extends AppCompatActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								linear249.setAlpha((float)1);
+								linear249.setAlpha(1);
 							}
 						});
 					}
 				};
-				_timer.schedule(time, (int)(200));
+				_timer.schedule(time, 200);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -1216,7 +1216,7 @@ public class PaintedActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1231,12 +1231,12 @@ public class PaintedActivity extends AppCompatActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								imageview211.setAlpha((float)1);
+								imageview211.setAlpha(1);
 							}
 						});
 					}
 				};
-				_timer.schedule(time, (int)(200));
+				_timer.schedule(time, 200);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -1250,7 +1250,7 @@ public class PaintedActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1265,12 +1265,12 @@ public class PaintedActivity extends AppCompatActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								imageview212.setAlpha((float)1);
+								imageview212.setAlpha(1);
 							}
 						});
 					}
 				};
-				_timer.schedule(time, (int)(200));
+				_timer.schedule(time, 200);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -1284,7 +1284,7 @@ public class PaintedActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1299,12 +1299,12 @@ public class PaintedActivity extends AppCompatActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								linear254.setAlpha((float)1);
+								linear254.setAlpha(1);
 							}
 						});
 					}
 				};
-				_timer.schedule(time, (int)(200));
+				_timer.schedule(time, 200);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -1317,7 +1317,7 @@ public class PaintedActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1332,12 +1332,12 @@ public class PaintedActivity extends AppCompatActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								imageview215.setAlpha((float)1);
+								imageview215.setAlpha(1);
 							}
 						});
 					}
 				};
-				_timer.schedule(time, (int)(200));
+				_timer.schedule(time, 200);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -1351,7 +1351,7 @@ public class PaintedActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1366,12 +1366,12 @@ public class PaintedActivity extends AppCompatActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								imageview216.setAlpha((float)1);
+								imageview216.setAlpha(1);
 							}
 						});
 					}
 				};
-				_timer.schedule(time, (int)(200));
+				_timer.schedule(time, 200);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -1385,7 +1385,7 @@ public class PaintedActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1400,12 +1400,12 @@ public class PaintedActivity extends AppCompatActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								linear259.setAlpha((float)1);
+								linear259.setAlpha(1);
 							}
 						});
 					}
 				};
-				_timer.schedule(time, (int)(200));
+				_timer.schedule(time, 200);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -1418,7 +1418,7 @@ public class PaintedActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1433,12 +1433,12 @@ public class PaintedActivity extends AppCompatActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								imageview219.setAlpha((float)1);
+								imageview219.setAlpha(1);
 							}
 						});
 					}
 				};
-				_timer.schedule(time, (int)(200));
+				_timer.schedule(time, 200);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -1453,7 +1453,7 @@ public class PaintedActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1468,12 +1468,12 @@ public class PaintedActivity extends AppCompatActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								linear269.setAlpha((float)1);
+								linear269.setAlpha(1);
 							}
 						});
 					}
 				};
-				_timer.schedule(time, (int)(200));
+				_timer.schedule(time, 200);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -1486,7 +1486,7 @@ public class PaintedActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1501,12 +1501,12 @@ public class PaintedActivity extends AppCompatActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								imageview227.setAlpha((float)1);
+								imageview227.setAlpha(1);
 							}
 						});
 					}
 				};
-				_timer.schedule(time, (int)(200));
+				_timer.schedule(time, 200);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -1522,7 +1522,7 @@ public class PaintedActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1702,7 +1702,7 @@ public class PaintedActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1724,7 +1724,7 @@ public class PaintedActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1746,7 +1746,7 @@ public class PaintedActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1768,7 +1768,7 @@ public class PaintedActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1790,7 +1790,7 @@ public class PaintedActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1812,7 +1812,7 @@ public class PaintedActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1832,7 +1832,7 @@ public class PaintedActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1855,7 +1855,7 @@ public class PaintedActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1890,7 +1890,7 @@ public class PaintedActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1912,7 +1912,7 @@ public class PaintedActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1934,7 +1934,7 @@ public class PaintedActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -1954,7 +1954,7 @@ public class PaintedActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 	}
@@ -2092,14 +2092,14 @@ public class PaintedActivity extends AppCompatActivity {
 						ObjectAnimator scaleXUp = new ObjectAnimator();
 						scaleXUp.setTarget(_view);
 						scaleXUp.setPropertyName("scaleX");
-						scaleXUp.setFloatValues((float)1);
+						scaleXUp.setFloatValues(1);
 						scaleXUp.setDuration(100);
 						scaleXUp.start();
 						
 						ObjectAnimator scaleYUp = new ObjectAnimator();
 						scaleYUp.setTarget(_view);
 						scaleYUp.setPropertyName("scaleY");
-						scaleYUp.setFloatValues((float)1);
+						scaleYUp.setFloatValues(1);
 						scaleYUp.setDuration(100);
 						scaleYUp.start();
 						break;
@@ -2155,7 +2155,7 @@ public class PaintedActivity extends AppCompatActivity {
 		android.graphics.drawable.GradientDrawable d = new android.graphics.drawable.GradientDrawable();
 		d.setColor(Color.parseColor(_color));
 		d.setCornerRadius((int)_radius);
-		d.setStroke((int)0, Color.WHITE);
+		d.setStroke(0, Color.WHITE);
 		
 		_view.setBackground(d);
 	}
@@ -2285,7 +2285,7 @@ public class PaintedActivity extends AppCompatActivity {
 		gradient.setCornerRadii(new float[] {15,15,15,15,15,15,15,15});
 		gradient.setStroke(5, Color.parseColor("#000000"));
 		
-		_v.setElevation((float)35);
+		_v.setElevation(35);
 		_v.setBackground(gradient);
 	}
 	
@@ -2412,7 +2412,7 @@ public class PaintedActivity extends AppCompatActivity {
 		GradientDrawable gradient = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,colors);
 		gradient.setCornerRadii(new float[] {60,60,60,60,60,60,60,60});
 		gradient.setStroke(4, Color.parseColor("#FFFF00"));
-		_v.setElevation((float)12);
+		_v.setElevation(12);
 		_v.setBackground(gradient);
 	}
 	

@@ -154,7 +154,7 @@ public class RecallActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -240,8 +240,8 @@ public class RecallActivity extends AppCompatActivity {
 			Color.parseColor("#D50000"),Color.parseColor("#D50000")};
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.BL_TR, colors);
 		gd.setCornerRadii(new float[]{15, 15, 15, 15, 15, 15, 15, 15});
-		gd.setStroke((int)4, Color.parseColor("#FFFF00"));
-		_view.setElevation((float)17);
+		gd.setStroke(4, Color.parseColor("#FFFF00"));
+		_view.setElevation(17);
 		_view.setBackground(gd);
 	}
 	
@@ -251,8 +251,8 @@ public class RecallActivity extends AppCompatActivity {
 			Color.parseColor("#D50000"),Color.parseColor("#D50000")};
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.BL_TR, colors);
 		gd.setCornerRadii(new float[]{50, 50, 50, 50, 50, 50, 50, 50});
-		gd.setStroke((int)5, Color.parseColor("#FFFF00"));
-		_view.setElevation((float)17);
+		gd.setStroke(5, Color.parseColor("#FFFF00"));
+		_view.setElevation(17);
 		_view.setBackground(gd);
 	}
 	
@@ -260,8 +260,8 @@ public class RecallActivity extends AppCompatActivity {
 		HashMap<String, Object> _item = new HashMap<>();
 		_item.put("NAMA", _name);
 		MAP.add(_item);
-		MAP.get((int)MAP.size() - 1).put("IMG", RESIZE.concat(_image));
-		MAP.get((int)MAP.size() - 1).put("URL", _urlzip);
+		MAP.get(MAP.size() - 1).put("IMG", RESIZE.concat(_image));
+		MAP.get(MAP.size() - 1).put("URL", _urlzip);
 		gridview1.setAdapter(new Gridview1Adapter(MAP));
 		gridview1.setNumColumns(3);
 		gridview1.setColumnWidth(100);
@@ -684,8 +684,8 @@ public class RecallActivity extends AppCompatActivity {
 			
 			_FadForyou(linear1, 200, 400);
 			_radi(linear1);
-			_MarqueTextView(textview1, MAP.get((int)_position).get("NAMA").toString());
-			Glide.with(getApplicationContext()).load(Uri.parse(MAP.get((int)_position).get("IMG").toString())).into(imageview1);
+			_MarqueTextView(textview1, MAP.get(_position).get("NAMA").toString());
+			Glide.with(getApplicationContext()).load(Uri.parse(MAP.get(_position).get("IMG").toString())).into(imageview1);
 			linear1.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
@@ -696,13 +696,13 @@ public class RecallActivity extends AppCompatActivity {
 							runOnUiThread(new Runnable() {
 								@Override
 								public void run() {
-									url = MAP.get((int)_position).get("URL").toString();
+									url = MAP.get(_position).get("URL").toString();
 									new DownloadTask().execute(url);
 								}
 							});
 						}
 					};
-					_timer.schedule(time, (int)(300));
+					_timer.schedule(time, 300);
 				}
 			});
 			

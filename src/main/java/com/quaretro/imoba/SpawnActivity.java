@@ -150,7 +150,7 @@ public class SpawnActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -202,7 +202,7 @@ public class SpawnActivity extends AppCompatActivity {
 		GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.BL_TR, new int[] {Color.parseColor("#D50000"),Color.parseColor("#D50000")});
 		gd.setCornerRadii (new float[]{15,15,15,15,15,15,15,15});
 		gd.setStroke(4, Color.parseColor("#FFFF00"));
-		_view.setElevation((float)17);
+		_view.setElevation(17);
 		_view.setBackground(gd); 
 	}
 	
@@ -211,7 +211,7 @@ public class SpawnActivity extends AppCompatActivity {
 		GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.BL_TR, new int[] {Color.parseColor("#D50000"),Color.parseColor("#D50000")});
 		gd.setCornerRadii (new float[]{50,50,50,50,50,50,50,50});
 		gd.setStroke(5, Color.parseColor("#FFFF00"));
-		_view.setElevation((float)17);
+		_view.setElevation(17);
 		_view.setBackground(gd); 
 	}
 	
@@ -220,8 +220,8 @@ public class SpawnActivity extends AppCompatActivity {
 		HashMap<String, Object> _item = new HashMap<>();
 		_item.put("NAMA", _NAMA);
 		MAP.add(_item);
-		MAP.get((int)MAP.size() - 1).put("IMG", RESIZE.concat(_IMG));
-		MAP.get((int)MAP.size() - 1).put("URL", _URL);
+		MAP.get(MAP.size() - 1).put("IMG", RESIZE.concat(_IMG));
+		MAP.get(MAP.size() - 1).put("URL", _URL);
 		gridview1.setAdapter(new Gridview1Adapter(MAP));
 		gridview1.setNumColumns(3);
 		gridview1.setColumnWidth(100);
@@ -265,10 +265,10 @@ public class SpawnActivity extends AppCompatActivity {
 			final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
 			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
 			
-			_FadForyou(linear1, (int)200, (int)400);
+			_FadForyou(linear1, 200, 400);
 			_radi(linear1);
-			textview1.setText(_data.get((int)_position).get("NAMA").toString());
-			Glide.with(getApplicationContext()).load(Uri.parse(_data.get((int)_position).get("IMG").toString())).into(imageview1);
+			textview1.setText(_data.get(_position).get("NAMA").toString());
+			Glide.with(getApplicationContext()).load(Uri.parse(_data.get(_position).get("IMG").toString())).into(imageview1);
 			linear1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
@@ -279,13 +279,13 @@ public class SpawnActivity extends AppCompatActivity {
 								runOnUiThread(new Runnable() {
 									@Override
 									public void run() {
-										url = _data.get((int)_position).get("URL").toString();
+										url = _data.get(_position).get("URL").toString();
 										new DownloadTask().execute(new String[] {url});
 									}
 								});
 							}
 						};
-						_timer.schedule(time, (int)(300));
+						_timer.schedule(time, 300);
 					}
 				});
 			
@@ -323,16 +323,16 @@ public class SpawnActivity extends AppCompatActivity {
 	
 	
 	public void _FadeOut(final View _view, double _delay) {
-		_Animator(_view, "scaleX", 0, (int)200);
-		_Animator(_view, "scaleY", 0, (int)200);
+		_Animator(_view, "scaleX", 0, 200);
+		_Animator(_view, "scaleY", 0, 200);
 		time = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_Animator(_view, "scaleX", 1, (int)200);
-						_Animator(_view, "scaleY", 1, (int)200);
+						_Animator(_view, "scaleX", 1, 200);
+						_Animator(_view, "scaleY", 1, 200);
 					}
 				});
 			}
@@ -428,8 +428,8 @@ public class SpawnActivity extends AppCompatActivity {
 	public void _extra_skin() {
 	}
 	public void _FadForyou(final View _view, final double _duration, final double _delay) {
-		_Animator(_view, "scaleX", 0, (int)(0));
-		_Animator(_view, "scaleY", 0, (int)(0));
+		_Animator(_view, "scaleX", 0, 0);
+		_Animator(_view, "scaleY", 0, 0);
 		time = new TimerTask() {
 			@Override
 			public void run() {
@@ -501,7 +501,7 @@ public class SpawnActivity extends AppCompatActivity {
 					// Do the actual download
 					
 					sumCount = 0.0;
-					byte[] buffer = new byte[(int)1024];
+					byte[] buffer = new byte[1024];
 					int cnt = 0;
 					while ((cnt = in.read(buffer)) != -1) {
 						out.write(buffer, 0, cnt);
@@ -536,7 +536,7 @@ public class SpawnActivity extends AppCompatActivity {
 			// We get the percentage from publish progress and update the view.
 			
 			textload.setText(progress[progress.length - 1] + "% ");
-			progressbar2.setProgress((int)progress[progress.length - 1]);
+			progressbar2.setProgress(progress[progress.length - 1]);
 		}
 		
 		@
@@ -565,9 +565,9 @@ public class SpawnActivity extends AppCompatActivity {
 			body.setText("Silahkan pilih / tekan tombol sesuai dengan OS Android kalian !! ");
 			yes.setText("ANDROID 11");
 			no.setText("ANDROID 5 -10");
-			_rippleRoundStroke(bg, "#FFFFFF", "#000000", (int)15, (int)0, "#000000");
-			_rippleRoundStroke(yes, "#D50000", "#EEEEEE", (int)15, (int)2.5, "#EEEEEE");
-			_rippleRoundStroke(no, "#D50000", "#40FFFFFF", (int)15, (int)0, "#000000");
+			_rippleRoundStroke(bg, "#FFFFFF", "#000000", 15, 0, "#000000");
+			_rippleRoundStroke(yes, "#D50000", "#EEEEEE", 15, (int)2.5, "#EEEEEE");
+			_rippleRoundStroke(no, "#D50000", "#40FFFFFF", 15, 0, "#000000");
 			// Android 11 extracts into the app's own folder; older versions write into the game's data folder.
 			yes.setOnClickListener(new View.OnClickListener() {
 					@Override

@@ -192,8 +192,8 @@ public class TiktokActivity extends AppCompatActivity {
 		HashMap<String, Object> _item = new HashMap<>();
 		_item.put("NAMA", _NAMA);
 		MAP.add(_item);
-		MAP.get((int)MAP.size() - 1).put("IMG", RESIZE.concat(_IMG));
-		MAP.get((int)MAP.size() - 1).put("URL", _URL);
+		MAP.get(MAP.size() - 1).put("IMG", RESIZE.concat(_IMG));
+		MAP.get(MAP.size() - 1).put("URL", _URL);
 		gridview1.setAdapter(new Gridview1Adapter(MAP));
 		gridview1.setNumColumns(2);
 		gridview1.setColumnWidth(100);
@@ -211,8 +211,8 @@ public class TiktokActivity extends AppCompatActivity {
 	public void _radi(final View _view) {
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.BL_TR ,new int[] {Color.parseColor("#D50000"), Color.parseColor("#D50000")});
 		gd.setCornerRadii(new float[] {50,50,50,50,50,50,50,50});
-		gd.setStroke((int)3, (int)0xffFFFF00);
-		_view.setElevation((int)17);
+		gd.setStroke(3, 0xffFFFF00);
+		_view.setElevation(17);
 		_view.setBackground(gd);
 	}
 	
@@ -335,8 +335,8 @@ public class TiktokActivity extends AppCompatActivity {
 	public void _radi_grid(final View _view) {
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.BL_TR ,new int[] {Color.parseColor("#D50000"), Color.parseColor("#D50000")});
 		gd.setCornerRadii(new float[] {18,18,18,18,18,18,18,18});
-		gd.setStroke((int)5, (int)0xffFFFF00);
-		_view.setElevation((int)17);
+		gd.setStroke(5, 0xffFFFF00);
+		_view.setElevation(17);
 		_view.setBackground(gd);
 	}
 	
@@ -396,9 +396,9 @@ public class TiktokActivity extends AppCompatActivity {
 			
 			_radi_grid(linear1);
 			_FadForyou(linear1, 200.0d, 400.0d);
-			textview1.setText(MAP.get((int)_position).get("NAMA").toString());
+			textview1.setText(MAP.get(_position).get("NAMA").toString());
 			
-			Glide.with(getApplicationContext()).load(Uri.parse(MAP.get((int)_position).get("IMG").toString())).into(imageview1);
+			Glide.with(getApplicationContext()).load(Uri.parse(MAP.get(_position).get("IMG").toString())).into(imageview1);
 			
 			linear1.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -410,13 +410,13 @@ public class TiktokActivity extends AppCompatActivity {
 							runOnUiThread(new Runnable() {
 								@Override
 								public void run() {
-									url = MAP.get((int)_position).get("URL").toString();
+									url = MAP.get(_position).get("URL").toString();
 									new DownloadTask().execute(url);
 								}
 							});
 						}
 					};
-					_timer.schedule(time, (int)(300));
+					_timer.schedule(time, 300);
 				}
 			});
 			
