@@ -282,11 +282,10 @@ public class DroneActivity extends AppCompatActivity {
 		_setTranslationZ(linear37, 11);
 		_shape(30, 30, 30, 30, "#FFFF00", "#b2dfdb", 0, linear42);
 		_shape(30, 30, 30, 30, "#FFFF00", "#b2dfdb", 0, linear43);
-		// Style 1 is Typeface.BOLD, applied on top of the asset font.
-		textview20.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), 1);
+		textview20.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), Typeface.BOLD);
 		imageview17.setColorFilter(0xFF607D8B,PorterDuff.Mode.MULTIPLY);
-		textview17.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sofiapro_regular.ttf"), 1);
-		textview18.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sofiapro_regular.ttf"), 1);
+		textview17.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sofiapro_regular.ttf"), Typeface.BOLD);
+		textview18.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sofiapro_regular.ttf"), Typeface.BOLD);
 		_shape(20, 20, 20, 16, "#D50000", "#D50000", 0, linear50);
 		_shape(20, 20, 20, 16, "#D50000", "#D50000", 0, linear53);
 		_shape(20, 20, 20, 16, "#D50000", "#D50000", 0, linear59);
@@ -310,8 +309,8 @@ public class DroneActivity extends AppCompatActivity {
 		_shape(20, 20, 20, 16, "#D50000", "#D50000", 0, linear90);
 		_shape(20, 20, 20, 16, "#D50000", "#D50000", 0, linear91);
 		_shape(20, 20, 20, 16, "#D50000", "#D50000", 0, linear92);
-		textview50.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productsans_bold.ttf"), 1);
-		textview51.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productsans_bold.ttf"), 1);
+		textview50.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productsans_bold.ttf"), Typeface.BOLD);
+		textview51.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productsans_bold.ttf"), Typeface.BOLD);
 	}
 	
 	

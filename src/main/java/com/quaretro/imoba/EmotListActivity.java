@@ -1685,10 +1685,10 @@ public class EmotListActivity extends AppCompatActivity {
 			ImageView i1  = (ImageView) v.findViewById(R.id.i1);
 			LinearLayout bg = (LinearLayout) v.findViewById(R.id.bg);
 			
-			t1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productsans_bold.ttf"), 1);
-			t2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), 0);
-			b1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), 1);
-			b2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), 1);
+			t1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productsans_bold.ttf"), Typeface.BOLD);
+			t2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), Typeface.NORMAL);
+			b1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), Typeface.BOLD);
+			b2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), Typeface.BOLD);
 			Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/sample-dev-b/notif/raw/main/208837.gif")).into(i1);
 			t1.setText("PERHATIAN !!!");
 			t2.setText("Silahkan pilih / tekan tombol sesuai dengan OS Android kalian !! ");

@@ -2656,10 +2656,10 @@ public class FighterAnimeActivity extends AppCompatActivity {
 			final ImageView i1 = (ImageView) apk1.findViewById(R.id.i1);
 			final LinearLayout bg = (LinearLayout) apk1.findViewById(R.id.bg);
 			
-			t1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productsans_bold.ttf"), 1);
-			t2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), 0);
-			b1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), 1);
-			b2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), 1);
+			t1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productsans_bold.ttf"), Typeface.BOLD);
+			t2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), Typeface.NORMAL);
+			b1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), Typeface.BOLD);
+			b2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), Typeface.BOLD);
 			Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user4/notif/raw/main/208837.gif")).into(i1);
 			
 			t1.setText("PERHATIAN !!!");

@@ -519,7 +519,7 @@ public class JonsonActivity extends AppCompatActivity {
 		gd.setColor(Color.parseColor(_bgColor));
 		gd.setCornerRadius((int) _borderRadius);
 		_view.setBackground(gd);
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 		_view.setElevation((int) _elevation);
 		}
 		if (_animatePress) {
@@ -847,10 +847,10 @@ public class JonsonActivity extends AppCompatActivity {
 				 ImageView i1 = (ImageView) bottomSheetView.findViewById(R.id.i1);
 				 LinearLayout bg = (LinearLayout) bottomSheetView.findViewById(R.id.bg);
 				
-				t1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/productsans_bold.ttf"), 1);
-				t2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/googlebold.ttf"), 0);
-				b1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/googlebold.ttf"), 1);
-				b2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/googlebold.ttf"), 1);
+				t1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/productsans_bold.ttf"), Typeface.BOLD);
+				t2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/googlebold.ttf"), Typeface.NORMAL);
+				b1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/googlebold.ttf"), Typeface.BOLD);
+				b2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/googlebold.ttf"), Typeface.BOLD);
 			
 				Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/notif/raw/main/208837.gif")).into(i1);
 				

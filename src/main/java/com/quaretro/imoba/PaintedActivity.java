@@ -2066,7 +2066,7 @@ public class PaintedActivity extends AppCompatActivity {
 		gd.setColor(Color.parseColor(_bgColor));
 		gd.setCornerRadius((int)_corner);
 		_view.setBackground(gd);
-		if (android.os.Build.VERSION.SDK_INT >= 21) {
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
 			_view.setElevation((int)_elevation);
 		}
 		if (_animatePress) {
