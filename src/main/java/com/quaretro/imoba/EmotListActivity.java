@@ -1594,10 +1594,10 @@ public class EmotListActivity extends AppCompatActivity {
 		}
 		
 		@Override
-		protected String doInBackground(String... _strAry) {
+		protected String doInBackground(String... params) {
 			try {
-				filename = URLUtil.guessFileName(_strAry[0], null, null);
-				URL url = new URL(_strAry[0]);
+				filename = URLUtil.guessFileName(params[0], null, null);
+				URL url = new URL(params[0]);
 				URLConnection conn = url.openConnection();
 				InputStream inputStream = null;
 				OutputStream outputStream = null;
@@ -1671,12 +1671,12 @@ public class EmotListActivity extends AppCompatActivity {
 			showMessage(_result);
 			linear184.setVisibility(View.GONE);
 			if (!"".equals(_result)) return;
-			final BottomSheetDialog DIALOG_ = new BottomSheetDialog(EmotListActivity.this);
+			final BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(EmotListActivity.this);
 			
 			View v = getLayoutInflater().inflate(R.layout.bottom_sheet_p1, null);
-			DIALOG_.setContentView(v);
+			bottomSheetDialog.setContentView(v);
 			
-			DIALOG_.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
+			bottomSheetDialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
 			
 			TextView t1  = (TextView) v.findViewById(R.id.t1);
 			TextView t2  = (TextView) v.findViewById(R.id.t2);
@@ -1700,7 +1700,7 @@ public class EmotListActivity extends AppCompatActivity {
 			b1.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
-						DIALOG_.dismiss();
+						bottomSheetDialog.dismiss();
 						path3 = FileUtil.getExternalStorageDir().concat("/NEWIMOBA2021/com.mobile.legends/files/dragon2017/assets/");
 						if (!_UnZip(path, path3)) {
 							SketchwareUtil.showMessage(getApplicationContext(), "INJECT FAILED");
@@ -1719,7 +1719,7 @@ public class EmotListActivity extends AppCompatActivity {
 			b2.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
-						DIALOG_.dismiss();
+						bottomSheetDialog.dismiss();
 						path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
 						if (!_UnZip(path, path2)) {
 							SketchwareUtil.showMessage(getApplicationContext(), "INJECT FAILED");
@@ -1736,8 +1736,8 @@ public class EmotListActivity extends AppCompatActivity {
 					}
 			});
 
-			DIALOG_.setCancelable(true);
-			DIALOG_.show();
+			bottomSheetDialog.setCancelable(true);
+			bottomSheetDialog.show();
 		}
 	}
 	

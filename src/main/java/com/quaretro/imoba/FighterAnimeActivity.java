@@ -2645,16 +2645,16 @@ public class FighterAnimeActivity extends AppCompatActivity {
 			linear184.setVisibility(View.GONE);
 			if (!"".equals(result)) return;
 			
-			final BottomSheetDialog apk = new BottomSheetDialog(FighterAnimeActivity.this);
-			View apk1 = getLayoutInflater().inflate(R.layout.bottom_sheet_p1 , null);
-			apk.setContentView(apk1);
-			apk.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
-			final TextView t1 = (TextView) apk1.findViewById(R.id.t1);
-			final TextView t2 = (TextView) apk1.findViewById(R.id.t2);
-			final TextView b1 = (TextView) apk1.findViewById(R.id.b1);
-			final TextView b2 = (TextView) apk1.findViewById(R.id.b2);
-			final ImageView i1 = (ImageView) apk1.findViewById(R.id.i1);
-			final LinearLayout bg = (LinearLayout) apk1.findViewById(R.id.bg);
+			final BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(FighterAnimeActivity.this);
+			View bottomSheetView = getLayoutInflater().inflate(R.layout.bottom_sheet_p1 , null);
+			bottomSheetDialog.setContentView(bottomSheetView);
+			bottomSheetDialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
+			final TextView t1 = (TextView) bottomSheetView.findViewById(R.id.t1);
+			final TextView t2 = (TextView) bottomSheetView.findViewById(R.id.t2);
+			final TextView b1 = (TextView) bottomSheetView.findViewById(R.id.b1);
+			final TextView b2 = (TextView) bottomSheetView.findViewById(R.id.b2);
+			final ImageView i1 = (ImageView) bottomSheetView.findViewById(R.id.i1);
+			final LinearLayout bg = (LinearLayout) bottomSheetView.findViewById(R.id.bg);
 			
 			t1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productsans_bold.ttf"), Typeface.BOLD);
 			t2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), Typeface.NORMAL);
@@ -2672,7 +2672,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 			b1.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					apk.dismiss();
+					bottomSheetDialog.dismiss();
 					path3 = FileUtil.getExternalStorageDir().concat("/NEWIMOBA2021/com.mobile.legends/files/dragon2017/assets/");
 					if (!_UnZip(path, path3)) {
 						SketchwareUtil.showMessage(getApplicationContext(), "INJECT FAILED");
@@ -2692,7 +2692,7 @@ public class FighterAnimeActivity extends AppCompatActivity {
 			b2.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					apk.dismiss();
+					bottomSheetDialog.dismiss();
 					path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
 					if (!_UnZip(path, path2)) {
 						SketchwareUtil.showMessage(getApplicationContext(), "INJECT FAILED");
@@ -2708,8 +2708,8 @@ public class FighterAnimeActivity extends AppCompatActivity {
 					}SketchwareUtil.showMessage(getApplicationContext(), "ANDROID 5 -10 COMPLETED");
 				}
 			});
-			apk.setCancelable(true);
-			apk.show();
+			bottomSheetDialog.setCancelable(true);
+			bottomSheetDialog.show();
 		}
 	}
 	public void _rippleRoundStroke(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeColor) {

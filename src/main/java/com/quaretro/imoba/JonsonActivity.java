@@ -761,24 +761,24 @@ public class JonsonActivity extends AppCompatActivity {
 		}
 		
 		@Override
-		protected String doInBackground(String... arg0) {
+		protected String doInBackground(String... params) {
 			try {
-				filename = URLUtil.guessFileName(arg0[0], null, null);
+				filename = URLUtil.guessFileName(params[0], null, null);
 				
-				URL url = new URL(arg0[0]);
+				URL url = new URL(params[0]);
 				URLConnection connection = url.openConnection();
 				if(connection instanceof HttpURLConnection) {
-					HttpURLConnection tempConnect = (HttpURLConnection)connection;
-					tempConnect.setAllowUserInteraction(false);
-					tempConnect.setInstanceFollowRedirects(true);
-					tempConnect.setRequestMethod("GET");
-					tempConnect.connect();
+					HttpURLConnection httpConnection = (HttpURLConnection)connection;
+					httpConnection.setAllowUserInteraction(false);
+					httpConnection.setInstanceFollowRedirects(true);
+					httpConnection.setRequestMethod("GET");
+					httpConnection.connect();
 					InputStream inStream = null;
 					
-					int statusCode = tempConnect.getResponseCode();
+					int statusCode = httpConnection.getResponseCode();
 					if(statusCode == HttpURLConnection.HTTP_OK){
-						inStream = tempConnect.getInputStream();
-						size = tempConnect.getContentLength();
+						inStream = httpConnection.getInputStream();
+						size = httpConnection.getContentLength();
 						} else {
 						result = "There was an error";
 						return result;
@@ -823,9 +823,9 @@ public class JonsonActivity extends AppCompatActivity {
 		}
 		
 		@Override
-		protected void onProgressUpdate(Integer... arg0) {
-			textload.setText(String.valueOf(arg0[arg0.length-1]) + "% ");
-			progressbar2.setProgress(arg0[arg0.length-1]);
+		protected void onProgressUpdate(Integer... values) {
+			textload.setText(String.valueOf(values[values.length-1]) + "% ");
+			progressbar2.setProgress(values[values.length-1]);
 		}
 		
 		@Override

@@ -2440,10 +2440,10 @@ public class PaintedActivity extends AppCompatActivity {
 		}
 		
 		@Override
-		protected String doInBackground(String... arg) {
+		protected String doInBackground(String... params) {
 			try {
-				filename = URLUtil.guessFileName(arg[0], null, null);
-				URL url = new URL(arg[0]);
+				filename = URLUtil.guessFileName(params[0], null, null);
+				URL url = new URL(params[0]);
 				URLConnection connection = url.openConnection();
 				if (!(connection instanceof HttpURLConnection)) {
 					throw new IOException("URL is not an Http URL");
@@ -2474,7 +2474,7 @@ public class PaintedActivity extends AppCompatActivity {
 						sumCount +=len;
 						// Progress is only reported when the server sends a content length
 						if (size > 0) { 
-							publishProgress((int) Math.round(100.0 * (double) sumCount / (double) size));
+							publishProgress((int) Math.round(100.0 * sumCount / size));
 						}
 					}
 					} finally {

@@ -484,7 +484,7 @@ public class SpawnActivity extends AppCompatActivity {
 				
 				if (urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
 					in = urlConnection.getInputStream();
-					size = (double)urlConnection.getContentLength();
+					size = urlConnection.getContentLength();
 				} else {
 					result = "There was an error";
 					return result;
