@@ -358,7 +358,7 @@ public class AnimeActivity extends AppCompatActivity {
 	
 	
 	/**
-	 * Extracts every entry of the archive at __path into the folder __out. Any IOException is
+	 * Extracts every entry of the archive at _zipFile into the folder _destDir. Any IOException is
 	 * printed, and the result is false then, or when the archive holds no entry.
 	 */
 	public boolean _UnZip(final String _zipFile, final String _destDir) {
